@@ -1,0 +1,24 @@
+package com.solrelio.smartmom;
+
+import com.badlogic.gdx.utils.Pool;
+
+final class RepeatCallbackActionPool extends Pool
+{
+  /**
+   * Creates a pool whose {@link #a()} method will
+   * return a new RepeatCallbackAction.
+   */
+  RepeatCallbackActionPool()
+  {
+    // Starts with room for 4 and keeps at most 100 freed actions.
+    super(4, 100);
+  }
+
+  @Override
+  protected final Object a()
+  {
+    RepeatCallbackAction result = new RepeatCallbackAction();
+    result.c = this;
+    return result;
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrelio.smartmom;
+
+import com.badlogic.gdx.utils.Pool;
+
+final class TimelineActionPool extends Pool
+{
+  /**
+   * Creates a pool whose {@link #a()} method will
+   * return a new TimelineAction.
+   */
+  TimelineActionPool()
+  {
+    // Starts with room for 10 and keeps at most 100 freed actions.
+    super(10, 100);
+  }
+
+  @Override
+  protected final Object a()
+  {
+    TimelineAction result = new TimelineAction();
+    result.c = this;
+    return result;
+  }
+  
+  /**
+   * Returns the action to the pool and calls d() on its timeline
+   */
+  @Override
+  public final void a(Object pObject)
+  {
+    TimelineAction minion = (TimelineAction)pObject;
+    // timeline is not cleared, so d() runs on the timeline last passed to obtain; it must not be
+    // null.
+    super.a(minion);
+    minion.timeline.d();
+  }
+}

@@ -1,0 +1,19 @@
+package com.solrelio.smartmom.scene;
+
+import com.solrelio.smartmom.screen.Background;
+import com.solrelio.smartmom.screen.LevelSelectScreen;
+
+public final class ResultScene extends BaseScene
+{
+	/**
+	 * Background plus the level selection layer, the only one taking input; shown for event 4.
+	 */
+	public ResultScene()
+    {
+        super();
+        addChild(new Background(b.b, b.c));
+        LevelSelectScreen layer = new LevelSelectScreen(b.b, b.c);
+        inputMultiplexer.a(layer);
+        addChild(layer);
+    }
+}

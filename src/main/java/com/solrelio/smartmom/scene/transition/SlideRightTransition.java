@@ -1,0 +1,89 @@
+package com.solrelio.smartmom.scene.transition;
+
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.a_2;
+import aurelienribon.tweenengine.g;
+import aurelienribon.tweenengine.l;
+
+import com.badlogic.gdx.utils.Pool;
+import com.solrelio.smartmom.TimelineAction;
+import com.solrelio.smartmom.scene.BaseScene;
+
+/**
+ * Slides the incoming scene (fromScene) in from the right while the current scene (toScene) moves
+ * out to the left.
+ */
+public final class SlideRightTransition extends Transition
+{
+
+    private static Pool<SlideRightTransition> pool = new SlideRightPool();
+
+    /**
+     * Every field is set on each call, so nothing carries over when the same instance is used
+     * again.
+     */
+    public static SlideRightTransition create(BaseScene fromScene, BaseScene toScene, l easing)
+    {
+        SlideRightTransition transition = pool.b();
+
+        transition.fromScene = fromScene;
+        transition.fromGroup = fromScene.c;
+
+        transition.toScene = toScene;
+        transition.toGroup = toScene.c;
+
+        transition.duration = 700;
+        transition.easing = easing;
+
+        return transition;
+    }
+
+    @Override
+    public final void activate()
+    {
+        super.activate();
+        {
+            // Incoming scene starts at the positive offset and ends at 0.
+            Timeline timeline = Timeline.j().k();
+            g start = g.a(fromGroup, 1, 0f)
+                    .d(fromScene.b.b);
+            start.o = easing;
+            timeline = timeline.a(start);
+            g end = g.a(fromGroup, 1, duration)
+                    .d(0f);
+            end.o = easing;
+            fromGroup.a(TimelineAction.create(timeline.a(end)
+            .l()
+            .m()));
+        }
+        {
+            // Current scene moves from 0 to the negative offset over the same duration.
+            Timeline timeline = Timeline.j().k();
+            g start = g.a(toGroup, 1, 0f)
+                    .d(0f);
+            start.o = easing;
+            timeline = timeline.a(start);
+            g end = g.a(toGroup, 1, duration)
+                    .d(-toScene.b.b);
+            end.o = easing;
+            a_2 tween = timeline.a(end);
+            // notify this transition when the timeline completes
+            tween.k = 8;
+            // The 8 must match the case in Transition.a(int), which then makes fromScene the
+            // active scene.
+            tween.j = this;
+            toGroup.a(TimelineAction.create(((Timeline) tween)
+            .l()
+            .m()));
+        }
+    }
+
+    @Override
+    public final void deactivate()
+    {
+        // Positions are restored before the instance goes back to the pool.
+        super.deactivate();
+        pool.a(this);
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.solrelio.smartmom.scene.transition;
+
+import aurelienribon.tweenengine.k;
+import aurelienribon.tweenengine.l;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.solrelio.smartmom.director.Director;
+import com.solrelio.smartmom.scene.BaseScene;
+
+/**
+ * Base for the slide transitions; holds both scenes and puts their groups back where they were
+ * once the slide ends.
+ */
+public class Transition extends BaseScene implements k
+{
+    Group fromGroup;
+    Group toGroup;
+    BaseScene fromScene;
+    BaseScene toScene;
+    l easing;
+    int duration;
+
+    private float savedToX;
+    private float savedToY;
+    private float savedFromX;
+    private float savedFromY;
+
+    private boolean finished;
+
+    @Override
+    public void activate()
+    {
+        finished = false;
+
+        // Save the group positions so we can restore on deactivation
+        savedFromX = fromGroup.h_2;
+        savedFromY = fromGroup.i;
+        savedToX = toGroup.h_2;
+        savedToY = toGroup.i;
+    }
+
+    @Override
+    public void deactivate()
+    {
+        // Once set, toScene is no longer processed in a(); fromScene always is.
+        finished = true;
+        fromGroup.b(savedFromX); 
+        fromGroup.c(savedFromY);
+        toGroup.b(savedToX);
+        toGroup.c(savedToY);
+    }
+
+    @Override
+    public final void a()
+    {
+        if (!finished)
+        {
+            // toScene is handled before fromScene while the slide runs.
+            toScene.a();
+        }
+        fromScene.a();
+    }
+
+    @Override
+    public final void a(float delta)
+    {
+        // Both groups are stepped with the same delta on top of the stage's own step.
+        super.a(delta);
+        fromGroup.a(delta);
+        toGroup.a(delta);
+    }
+
+    @Override
+    public final void a(int type)
+    {
+        switch (type)
+        {
+            // 8 is the completion type set on the tween by the subclasses; the incoming scene then
+            // replaces this transition.
+            case 8:
+                Director.INSTANCE.setScene(fromScene);
+                break;
+            default:
+                break;
+        }
+    }
+}

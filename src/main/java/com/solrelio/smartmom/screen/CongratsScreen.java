@@ -1,0 +1,103 @@
+package com.solrelio.smartmom.screen;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.solrelio.smartmom.Callback;
+import com.solrelio.smartmom.RepeatCallbackAction;
+import com.solrelio.smartmom.TimelineAction;
+import com.solrelio.smartmom.actors.TweenedActorGroup;
+import com.solrelio.smartmom.director.Director;
+import com.solrelio.smartmom.event.EventListener;
+import com.solrelio.smartmom.event.ScheduledEvent;
+import com.solrelio.smartmom.texture.TextureCache;
+
+/**
+ * Listens to director events only between activate and deactivate.
+ */
+public final class CongratsScreen extends ScreenGroup implements Callback,
+		EventListener {
+	private final Director director;
+	private TweenedActorGroup congratsImage;
+	private TextureCache textureCache;
+
+	public CongratsScreen(float width, float height) {
+		d(width);
+		e(height);
+		director = Director.INSTANCE;
+		textureCache = TextureCache.INSTANCE;
+		congratsImage = new TweenedActorGroup(textureCache.getRegion(textureCache
+				.getDefinition("congrat.png")));
+		// x is j/2 minus half the image's j. For example, j 480 and image j 200 give 140.
+		congratsImage.a(j / 2f - congratsImage.j / 2f,
+				k / 2f);
+	}
+
+	@Override
+	public final boolean handle(ScheduledEvent event) {
+		boolean handled = false;
+		switch (event.type) {
+		case 9:
+			// Event 9 adds the image and runs six tweens of 100f each. Their values are 7.5, -15,
+			// 7.5, -22.5, 15 and finally 0f.
+			c(congratsImage);
+			TweenedActorGroup image = congratsImage;
+			BaseTween wobble = Timeline
+					.j()
+					.k()
+					.a(Tween.a(image, 3, 100f).c(7.5f))
+					.a(Tween.a(image, 3, 100f).c(-15f))
+					.a(Tween.a(image, 3, 100f).c(7.5f))
+					.a(Tween.a(image, 3, 100f).c(-22.5f))
+					.a(Tween.a(image, 3, 100f).c(15f))
+					.a(Tween.a(image, 3, 100f).c(0f));
+			// repeat twice with a delay of 0.1, only allowed before the timeline starts
+			if (wobble.g) {
+				throw new RuntimeException("You can't change the repetitions of a tween or timeline once it is started");
+			}
+			wobble.a_3 = 2;
+			wobble.e = 0.1f;
+			wobble.b = false;
+			BaseTween ended = ((Timeline) wobble).l();
+			ended.k = 8;
+			ended.j = image;
+			image.a(TimelineAction.obtain(((Timeline) ended).m()));
+			// This screen is the callback, so invoke() posts event 6.
+			this.a(RepeatCallbackAction.obtain(this));
+			handled = true;
+			break;
+		case 14:
+			// Event 14 removes its target here and then posts event 10 with the same target.
+			d(event.target);
+			director.postEvent(10, event.target);
+			handled = true;
+			break;
+		}
+		return handled;
+	}
+
+	@Override
+	public final boolean d(Actor actor) {
+		// Every actor removed from this screen also gets c() after the base removal.
+		super.d(actor);
+		actor.c();
+		return true;
+	}
+
+	@Override
+	public final void activate() {
+		director.addListener(this);
+	}
+
+	@Override
+	public final void deactivate() {
+		director.removeListener(this);
+	}
+
+	@Override
+	public final void invoke() {
+		director.postEvent(6, this);
+	}
+}

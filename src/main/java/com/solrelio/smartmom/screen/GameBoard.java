@@ -1,0 +1,90 @@
+package com.solrelio.smartmom.screen;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Pool;
+import com.solrelio.smartmom.actors.AnimationFinishActor;
+import com.solrelio.smartmom.director.Director;
+import com.solrelio.smartmom.event.EventListener;
+import com.solrelio.smartmom.event.ScheduledEvent;
+import com.solrelio.smartmom.texture.TextureCache;
+
+/**
+ * 
+ * This is our game board screen
+ *
+ */
+public final class GameBoard extends ScreenGroup implements EventListener
+{
+  private Pool<AnimationFinishActor> eventPool;
+  TextureCache textureCache;
+  private Director director;
+
+  
+  public GameBoard(float w, float h)
+  {
+    // The pool reads textureCache only when it creates an actor, and that field is set below
+    // before any can be created.
+    eventPool = new ExplosionPool(this);
+    this.d(w);
+    this.e(h);
+
+    director = Director.INSTANCE;
+    textureCache = TextureCache.INSTANCE;
+  }
+
+  /*--------------------------------------------------
+   * EventListener
+   *--------------------------------------------------
+   */
+  @Override
+  public boolean handle(ScheduledEvent pScheduledEvent)
+  {
+    boolean result = true;
+    // 15 removes the target, returning it to the pool. 10 is accepted with no action, and other
+    // types return false.
+    switch (pScheduledEvent.type)
+    {
+      case 10:
+        break;
+      case 15:
+        this.d(pScheduledEvent.target);
+        break;
+      default:
+        result = false;
+        break;
+    }
+    return result;
+  }
+  
+  @Override
+  public boolean d(Actor pActor)
+  {
+    // removed actors go back to the pool
+    super.d(pActor);
+    // Every removed actor is cast to AnimationFinishActor, so only pooled explosion actors may be
+    // children of this board.
+    pActor.c();
+    eventPool.a((AnimationFinishActor) pActor);
+    return true;
+  }
+  /*--------------------------------------------------
+   * ScreenGroup
+   *--------------------------------------------------
+   */
+  @Override
+  public void activate()
+  {
+    director.addListener(this);
+  }
+  
+  @Override
+  public void deactivate()
+  {
+    // Counts down so that removing a child does not shift the ones still to visit.
+    for(int i=r.b; i > 0;i--)
+    {
+      d(r.a(i-1));
+    }
+    director.removeListener(this);
+  }
+}

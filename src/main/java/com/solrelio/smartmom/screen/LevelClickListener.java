@@ -1,0 +1,25 @@
+package com.solrelio.smartmom.screen;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+final class LevelClickListener extends ClickListener {
+	final LevelSelectScreen screen;
+	final Image image;
+
+	LevelClickListener(LevelSelectScreen levelSelectScreen,
+			Image img) {
+		this.screen = levelSelectScreen;
+		this.image = img;
+	}
+
+	@Override
+	public final void a(InputEvent event, float x) {
+		// The level starts only when this action sequence reaches StartLevelRunnable, not on the
+		// click itself.
+		image.a(Actions.a(Actions.a(), Actions.b(1f),
+				Actions.a(new StartLevelRunnable(this))));
+	}
+}

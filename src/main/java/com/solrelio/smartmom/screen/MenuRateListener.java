@@ -1,0 +1,19 @@
+package com.solrelio.smartmom.screen;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+final class MenuRateListener extends ClickListener {
+	final MainMenuScreen screen;
+
+	MenuRateListener(MainMenuScreen mainMenuScreen) {
+		this.screen = mainMenuScreen;
+	}
+
+	/**
+	 * Clicks on the rate button are caught here, but nothing is done.
+	 */
+	@Override
+	public final void a(InputEvent event, float x) {
+	}
+}

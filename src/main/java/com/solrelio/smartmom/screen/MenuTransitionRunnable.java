@@ -1,0 +1,25 @@
+package com.solrelio.smartmom.screen;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+
+final class MenuTransitionRunnable implements Runnable {
+	final MainMenuScreen screen;
+	final int targetScreen;
+	final InputEvent event;
+
+	MenuTransitionRunnable(MainMenuScreen mainMenuScreen,
+			int targetScreen2, InputEvent e) {
+		this.screen = mainMenuScreen;
+		this.targetScreen = targetScreen2;
+		this.event = e;
+	}
+
+	@Override
+	public final void run() {
+		// Runs after the button animation. It posts the stored event number with the click event's
+		// q.
+		screen.director.postEvent(targetScreen, event.q);
+		
+	}
+
+}

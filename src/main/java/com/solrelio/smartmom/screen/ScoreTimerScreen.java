@@ -1,0 +1,170 @@
+package com.solrelio.smartmom.screen;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.solrelio.smartmom.core.GameStats;
+import com.solrelio.smartmom.director.Director;
+import com.solrelio.smartmom.event.EventListener;
+import com.solrelio.smartmom.event.ScheduledEvent;
+
+/**
+ * Displays current time elapsed and score, and saves the statistics when asked.
+ */
+public final class ScoreTimerScreen extends ScreenGroup implements EventListener {
+
+    /**
+     * Flat buffer for reusing.
+     */
+    final char[] charBuffer = new char[100];
+
+    /**
+     * For score.
+     */
+    final StringBuilder scoreText = new StringBuilder(100);
+
+    /**
+     * For timer.
+     */
+    final StringBuilder timeText = new StringBuilder(100);
+
+    /**
+     * Time elapsed seconds component.
+     */
+    private long seconds = 0;
+
+    /**
+     * Time elapsed minutes component.
+     */
+    private long minutes = 0;
+
+    /**
+     * Time elapsed hours component.
+     */
+    private long hours = 0;
+
+    /**
+     * Time of start of game.
+     */
+    private long startTime = GameStats.INSTANCE.mStartTime;
+
+    /**
+     * Local save.
+     */
+    private Preferences preferences;
+
+    /**
+     * Font to render score and timer.
+     */
+    private BitmapFont font;
+
+    /**
+     * Construct timer and score.
+     */
+    public ScoreTimerScreen(float width, float height) {
+        d(width);
+        e(height);
+
+        // Load preferences to save max score and time spent.
+        preferences = Gdx.a.a("smart_mom");
+
+        // Initialize and configure font.
+        font = new BitmapFont(Gdx.e.b("data/zorque-bold-36.fnt"),
+                                      Gdx.e.b("data/zorque-bold-36.png"), false);
+        font.a(Color.v);
+    }
+
+    @Override public final void render(Batch batch, float delta) {
+        // Using system time update current local variables.
+        seconds = (System.currentTimeMillis() - startTime) / 1000;
+        if (seconds == 60) {
+            startTime = System.currentTimeMillis();
+            ++minutes;
+            seconds = 0;
+        }
+        // Minutes roll into hours at 60.
+        if (minutes == 60) {
+            ++hours;
+            minutes = 0;
+        }
+
+        // Render score at left.
+        scoreText.setLength(0);
+        scoreText.append(" SCORE: ");
+        scoreText.append(GameStats.INSTANCE.mScore);
+
+        scoreText.getChars(0, scoreText.length(), charBuffer, 0);
+        font.a(batch, scoreText, 10, k - 20);
+
+        // Show timer currently at center.
+        timeText.setLength(0);
+        // Fields print without padding, e.g. 1 hour, 5 minutes, 9 seconds gives "1 : 5 : 9".
+        timeText.append(String.format("%d : %d : %d", hours, minutes, seconds));
+
+        timeText.getChars(0, timeText.length(), charBuffer, 0);
+        // x is j - j/2f, half of j; y matches the score line.
+        font.a(batch, timeText, j - j/2f, k - 20);
+    }
+
+    /**
+     * Events reach handle only while this screen is registered with the Director.
+     */
+    @Override public final void activate() {
+        Director.INSTANCE.addListener(this);
+    }
+
+    @Override public final void deactivate() {
+        Director.INSTANCE.removeListener(this);
+    }
+
+    @Override public final boolean handle(ScheduledEvent event) {
+        boolean consumed;
+
+        // Only type 16 saves statistics; every other type is returned as not consumed.
+        switch (event.type) {
+            case 16: {
+                // Add this session's time to the saved time and store the best score.
+                consumed = true;
+
+                long hr = hours + preferences.b("time_spent_hr");
+                long min = minutes + preferences.b("time_spent_min");
+                long sec = seconds + preferences.b("time_spent_sec");
+
+                // Worked example: saved 1:20:45 plus a session of 0:10:30 gives sec 75, which
+                // becomes min 31 and sec 15.
+                if (sec >= 60) {
+                    if (min >= 60) {
+                        // Whole hours in min, e.g. min 130 gives 2 hours and leaves 10 minutes.
+                        long tempHr = (min - (min % 60))/60;
+                        hr += tempHr;
+
+                        min = min % 60;
+                    }
+                    long tempmin = (sec - sec % 60)/60;
+                    min = min + tempmin;
+
+                    sec = sec % 60;
+                }
+
+                // Set statistics in save stats.
+                preferences.a("max_score", (GameStats.INSTANCE.mScore
+                        > preferences.b("max_score")) ? GameStats.INSTANCE.mScore
+                        : preferences.a("max_score"));
+
+                preferences.a("time_spent_hr", hr);
+                preferences.a("time_spent_min", min);
+                preferences.a("time_spent_sec", sec);
+
+                preferences.a();
+                break;
+
+            }
+
+            default:
+                consumed = false;
+        }
+        return consumed;
+    }
+}
