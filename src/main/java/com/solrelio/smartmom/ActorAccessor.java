@@ -17,7 +17,7 @@ public class ActorAccessor implements TweenAccessor
    * pReturnValues needs at least 2 slots.
    */
   @Override
-  public final int a(Object pTarget, int pLayoutType, float[] pReturnValues)
+  public final int getValues(Object pTarget, int pLayoutType, float[] pReturnValues)
   {
     int layoutSize = 2;
     Actor la = (Actor) pTarget;
@@ -41,10 +41,10 @@ public class ActorAccessor implements TweenAccessor
   }
 
   /**
-   * Its type codes must stay the same as those read in a(...).
+   * Its type codes must stay the same as those read in getValues(...).
    */
   @Override
-  public final void b(Object pTarget, int pTweenType, float[] pNewValues)
+  public final void setValues(Object pTarget, int pTweenType, float[] pNewValues)
   {
     Actor la = (Actor) pTarget;
     switch (pTweenType)

@@ -13,7 +13,7 @@ public class GroupAccessor implements TweenAccessor
    * written, so pReturnValues needs 3 slots.
    */
   @Override
-  public final int a(Object pTarget, int pLayoutType, float[] pReturnValues)
+  public final int getValues(Object pTarget, int pLayoutType, float[] pReturnValues)
   {
     int layoutSize = 2;
     Group la = (Group) pTarget;
@@ -55,7 +55,7 @@ public class GroupAccessor implements TweenAccessor
   }
 
   @Override
-  public final void b(Object pTarget, int pTweenType, float[] pNewValues)
+  public final void setValues(Object pTarget, int pTweenType, float[] pNewValues)
   {
     Group la = (Group) pTarget;
     switch (pTweenType)

@@ -35,13 +35,13 @@ public final class TimelineAction extends Action
   public final boolean a(float pDelta)
   {
     // Checked before stepping, so done is reported on the tick after the timeline ends.
-    boolean timelineFinished = this.timeline.h || this.timeline.i;
+    boolean timelineFinished = this.timeline.isFinished();
     
     if(!timelineFinished)
     {
       // Seconds become whole milliseconds, truncated: a 0.0166 s tick advances 16 ms, and ticks
       // under 1 ms advance 0.
-      this.timeline.b((int) (1000 * pDelta));
+      this.timeline.update((int) (1000 * pDelta));
     }  
     
     return timelineFinished;

@@ -23,15 +23,15 @@ final class TimelineActionPool extends Pool
   }
   
   /**
-   * Returns the action to the pool and calls d() on its timeline
+   * Returns the action to the pool and calls free() on its timeline
    */
   @Override
   public final void a(Object pObject)
   {
     TimelineAction minion = (TimelineAction)pObject;
-    // timeline is not cleared, so d() runs on the timeline last passed to obtain; it must not be
+    // timeline is not cleared, so free() runs on the timeline last passed to obtain; it must not be
     // null.
     super.a(minion);
-    minion.timeline.d();
+    minion.timeline.free();
   }
 }

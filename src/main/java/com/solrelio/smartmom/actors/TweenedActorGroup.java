@@ -1,5 +1,6 @@
 package com.solrelio.smartmom.actors;
 
+import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -18,15 +19,15 @@ public final class TweenedActorGroup extends SpriteGroup implements TweenCallbac
 
         // Width and height were set by the SpriteGroup constructor, so this must follow super. A
         // 64x32 region gives origin 32,16.
-        this.originX = this.width / 2.0f;
-        this.originY = this.height / 2.0f;
+        this.originX = this.j / 2.0f;
+        this.originY = this.k / 2.0f;
 
         this.regionHeight = region.regionHeight;
     }
 
     // Called when the tween reports an event
     @Override
-    public final void a(int boundaryType) {
+    public final void onEvent(int boundaryType, BaseTween<?> source) {
 
         // Only type 8 posts event 14; other types do nothing.
         switch (boundaryType) {

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.a.e;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
-import com.solrelio.smartmom.definations.TextureDefinitions;
+import com.solrelio.smartmom.definations.TextureNameLists;
 import com.solrelio.smartmom.director.Director;
 import com.solrelio.smartmom.event.EventListener;
 import com.solrelio.smartmom.event.EventQueue;
@@ -88,11 +88,11 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 WordQueue level = levelGenerator.mLevel;
                 // Assumes groupedNames has an entry for the current level, or the shuffle below
                 // has no list to work on.
-                List<String> keysList = TextureDefinitions.groupedNames.get( GameStats.INSTANCE.mLevel);
+                List<String> keysList = TextureNameLists.groupedNames.get( GameStats.INSTANCE.mLevel);
                 // Shuffles the shared definition list in place, so its stored order changes too.
                 Collections.shuffle(keysList);
                 for (String name : keysList)
-                    level.remainingWords.add(name);
+                    level.words.add(name);
                 
             	Transition levelTransition = SlideLeftTransition.create(levelScene == null ? new GameScene() : levelScene,
                         director.getScene(),
@@ -132,16 +132,16 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
         // Dispatch at most one pending event per frame
         EventQueue eventQueue = director.mEventSource;
         // Events queued faster than one per frame back up and are handled on later frames.
-        if (eventQueue.pendingEvents.size() > 0)
+        if (eventQueue.queue.size() > 0)
         {
-            ScheduledEvent event = eventQueue.pendingEvents.poll();
+            ScheduledEvent event = eventQueue.queue.poll();
             if (event != null)
             {
                 int size = eventQueue.listeners.size();
                 // offer the event to each listener until one handles it
                 for (int i = 0; i < size && !eventQueue.listeners.get(i).handle(event); i++) {}
-                // Recorded as processed even when no listener handled it.
-                eventQueue.processedEvents.add(event);
+                // Returned to the pool even when no listener handled it.
+                eventQueue.pool.add(event);
             }
         }
         Gdx.g.glClearColor(director.clearColourR, director.clearColourG, director.clearColourB, director.clearColourA);

@@ -9,22 +9,22 @@ import java.util.List;
  */
 public final class WordQueue
 {
-    public LinkedList<String> remainingWords;
-    public List<String> answerOptions;
-    public List<String> usedWords;
+    public LinkedList<String> words;
+    public List<String> selected;
+    public List<String> used;
 
     public WordQueue()
     {
-        remainingWords = new LinkedList<String>();
-        answerOptions = new ArrayList<String>();
-        usedWords = new ArrayList<String>();
+        words = new LinkedList<String>();
+        selected = new ArrayList<String>();
+        used = new ArrayList<String>();
     }
 
     /**
-     * False once every word has been taken out of remainingWords.
+     * False once every word has been taken out of words.
      */
-    public final boolean hasRemainingWords()
+    public final boolean hasWords()
     {
-        return !remainingWords.isEmpty();
+        return !words.isEmpty();
     }
 }

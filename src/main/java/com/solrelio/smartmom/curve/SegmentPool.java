@@ -11,7 +11,7 @@ public final class SegmentPool {
     /**
      * Internal cursor position.
      */
-    public int cursor = -1;
+    public int index = -1;
 
     public List<CurveSegment> segments = new ArrayList<CurveSegment>(500);
 

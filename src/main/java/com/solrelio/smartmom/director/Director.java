@@ -56,7 +56,7 @@ public enum Director implements Disposable {
         mScene = scene;
         if (mScene != null) {
             mScene.activate();
-            Gdx.input.setInputProcessor(scene.inputMultiplexer);
+            Gdx.d.setInputProcessor(scene.inputMultiplexer);
         }
     }
 
@@ -83,23 +83,23 @@ public enum Director implements Disposable {
     public final void postEvent(int eventType, Actor actor) {
         EventQueue eventSource = this.mEventSource;
         // Reuse a pooled event, creating a new one only when the pool is empty
-        ScheduledEvent event = eventSource.eventPool.poll();
+        ScheduledEvent event = eventSource.pool.poll();
         if (event == null) {
             event = new ScheduledEvent();
-            Gdx.app.a("ActorEventSource",
+            Gdx.a.a("ActorEventSource",
                     "Warning, having to create pooled event, consider making the inital pool size larger, "
-                            + eventSource.eventPool.size());
+                            + eventSource.pool.size());
         }
         long currentTimeMillis = System.currentTimeMillis();
         event.type = eventType;
-        event.actor = actor;
+        event.target = actor;
         event.createdTime = currentTimeMillis;
         if (-1L == -1L) {
-            event.triggerTime = currentTimeMillis;
+            event.time = currentTimeMillis;
         } else {
-            event.triggerTime = -1L;
+            event.time = -1L;
         }
-        eventSource.pendingEvents.add(event);
+        eventSource.queue.add(event);
     }
 
     public final void addListener(EventListener listener) {

@@ -16,6 +16,8 @@ public final class ScheduledEvent implements Comparable
   /**the time used to order the queue*/
   public long time;
   public long duration;
+  /**when the event was posted*/
+  public long createdTime;
   
   @Override
   public int compareTo(Object pEntity)

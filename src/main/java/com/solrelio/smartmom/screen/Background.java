@@ -24,15 +24,15 @@ public final class Background extends ScreenGroup
     
     textureCache = TextureCache.INSTANCE;
     
-    // Texture l of the cached region for bg_main.png.
-    texture = textureCache.getRegion(textureCache.getDefinition("bg_main.png")).l;
+    // Texture of the cached region for bg_main.png.
+    texture = textureCache.getRegion(textureCache.getDefinition("bg_main.png")).texture;
     
     sprite = new Sprite(texture);
     // Resized to this group's j and k.
     sprite.a(j, k);
   }
   @Override
-  public void a(Batch pBatch, float pDelta)
+  public void draw(Batch pBatch, float pDelta)
   {
     // draw with the alpha scaled, then restore it
     float alpha = sprite.h().L;

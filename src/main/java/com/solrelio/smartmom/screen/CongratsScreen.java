@@ -45,25 +45,23 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 			c(congratsImage);
 			TweenedActorGroup image = congratsImage;
 			BaseTween wobble = Timeline
-					.j()
-					.k()
-					.a(Tween.a(image, 3, 100f).c(7.5f))
-					.a(Tween.a(image, 3, 100f).c(-15f))
-					.a(Tween.a(image, 3, 100f).c(7.5f))
-					.a(Tween.a(image, 3, 100f).c(-22.5f))
-					.a(Tween.a(image, 3, 100f).c(15f))
-					.a(Tween.a(image, 3, 100f).c(0f));
+					.createSequence()
+					.beginSequence()
+					.push(Tween.to(image, 3, 100f).target(7.5f))
+					.push(Tween.to(image, 3, 100f).target(-15f))
+					.push(Tween.to(image, 3, 100f).target(7.5f))
+					.push(Tween.to(image, 3, 100f).target(-22.5f))
+					.push(Tween.to(image, 3, 100f).target(15f))
+					.push(Tween.to(image, 3, 100f).target(0f));
 			// repeat twice with a delay of 0.1, only allowed before the timeline starts
-			if (wobble.g) {
+			if (wobble.isStarted()) {
 				throw new RuntimeException("You can't change the repetitions of a tween or timeline once it is started");
 			}
-			wobble.a_3 = 2;
-			wobble.e = 0.1f;
-			wobble.b = false;
-			BaseTween ended = ((Timeline) wobble).l();
-			ended.k = 8;
-			ended.j = image;
-			image.a(TimelineAction.obtain(((Timeline) ended).m()));
+			wobble.repeat(2, 0.1f);
+			BaseTween ended = ((Timeline) wobble).end();
+			ended.setCallbackTriggers(8);
+			ended.setCallback(image);
+			image.a(TimelineAction.obtain(((Timeline) ended).start()));
 			// This screen is the callback, so invoke() posts event 6.
 			this.a(RepeatCallbackAction.obtain(this));
 			handled = true;

@@ -33,7 +33,8 @@ final class DragSource extends DragAndDrop.Source
   {
     //save off drag point for later calculations
     LevelScreen.dragX = x;
-    // Static, so this is shared by every LevelScreen, and the latest drag overwrites it.
+    // Static, so this is shared by every LevelScreen, and the latest drag overwrites it. drag()
+    // replaces both with the pointer's screen position.
     LevelScreen.dragY = y;
     
     // Create a payload
@@ -55,7 +56,16 @@ final class DragSource extends DragAndDrop.Source
     dragAndDrop.j = x - image.j;
     dragAndDrop.k = (image.k / 2) + y;
     
+    // Event 12 starts the trail.
+    owner.director.postEvent(12, image);
     return payload;
+  }
+  
+  @Override
+  public void drag(float pScreenX, float pScreenY)
+  {
+    LevelScreen.dragX = pScreenX;
+    LevelScreen.dragY = pScreenY;
   }
   
   @Override

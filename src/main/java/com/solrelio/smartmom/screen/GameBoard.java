@@ -40,11 +40,16 @@ public final class GameBoard extends ScreenGroup implements EventListener
   public boolean handle(ScheduledEvent pScheduledEvent)
   {
     boolean result = true;
-    // 15 removes the target, returning it to the pool. 10 is accepted with no action, and other
-    // types return false.
+    // 10 shows an explosion from the pool where its target is; 15 removes the target, returning it
+    // to the pool. Other types return false.
     switch (pScheduledEvent.type)
     {
       case 10:
+        AnimationFinishActor explosion = eventPool.b();
+        // A reused explosion plays from its first frame again.
+        explosion.stateTime = 0;
+        explosion.a(pScheduledEvent.target.h_2, pScheduledEvent.target.i);
+        this.c(explosion);
         break;
       case 15:
         this.d(pScheduledEvent.target);

@@ -34,9 +34,9 @@ public final class LevelScreen extends ScreenGroup implements EventListener
   /**if a drop is good or not*/
   boolean dropped;
   private float spacing;
-  /**set when a drag starts*/
+  /**the pointer while a drag goes on, in screen pixels*/
   public static float dragX;
-  /**set when a drag starts*/
+  /**the pointer while a drag goes on, in screen pixels, y down*/
   public static float dragY;
   Director director;
   private float cursorY;
@@ -237,6 +237,23 @@ public final class LevelScreen extends ScreenGroup implements EventListener
       pLevelGenerator.mLevel.words.remove(word);
     }
     return pLevelGenerator.mLevel.selected;
+  }
+
+  /**
+   * Records that a picture was dropped on a target.
+   */
+  void emitIndicator()
+  {
+    dropped = true;
+  }
+
+  /**
+   * Level 5: true when the dragged word and the expected word are one pair, as buildBottomRow pairs
+   * them; e.g. "apple1.png" and "Apple2.png".
+   */
+  boolean isClosed(String pDragged, String pExpected)
+  {
+    return pDragged.substring(0, pDragged.indexOf("1")).equalsIgnoreCase(pExpected.substring(0, pExpected.indexOf("2")));
   }
 
   /**

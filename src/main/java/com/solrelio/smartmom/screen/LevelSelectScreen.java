@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Cell;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.solrelio.smartmom.definations.TextureDefinitions;
+import com.solrelio.smartmom.definations.TextureNameLists;
 import com.solrelio.smartmom.director.Director;
 import com.solrelio.smartmom.texture.TextureCache;
 
@@ -23,16 +23,16 @@ public final class LevelSelectScreen extends ScreenGroup {
 		float padding = k / 4;
 		Table table = new Table();
 		table.c(j, k);
-		for (String tile : TextureDefinitions.tileNames) {
+		for (String tile : TextureNameLists.tileNames) {
 			// table.s() runs before every even-indexed tile, so tiles are grouped in pairs.
 			// indexOf returns the first match, so a duplicate name gets its first index.
-			if (TextureDefinitions.tileNames.indexOf(tile) % 2 == 0)
+			if (TextureNameLists.tileNames.indexOf(tile) % 2 == 0)
 				table.s();
 			Image levelButton = new Image(textureCache.getRegion(textureCache
 					.getDefinition(tile)));
 			// The index is stored as text. StartLevelRunnable parses it back into mLevel.
 			levelButton.d_3 = String.format("%s",
-					TextureDefinitions.tileNames.indexOf(tile));
+					TextureNameLists.tileNames.indexOf(tile));
 			table.e(levelButton).b(padding).a(padding).b();
 			levelButton.a(new LevelClickListener(this, levelButton));
 

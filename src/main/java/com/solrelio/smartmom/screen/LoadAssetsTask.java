@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.solrelio.smartmom.definations.SoundDefinitions;
-import com.solrelio.smartmom.definations.TextureDefinitions;
+import com.solrelio.smartmom.definations.TextureNameLists;
 import com.solrelio.smartmom.sound.SoundCache;
 import com.solrelio.smartmom.sound.SoundDefinition;
 import com.solrelio.smartmom.texture.TextureCache;
@@ -28,18 +28,18 @@ final class LoadAssetsTask implements Runnable {
 
     /**
      * Loads every texture and sound definition into the owner's caches, then calls
-     * SplashScreen.access$200 once, after all of them are registered.
+     * SplashScreen.finish once, after all of them are registered.
      */
     @Override public final void run() {
         // Load images.
         TextureCache textureCache = owner.textureCache;
-        List<TextureDefinition> textures = TextureDefinitions.textures;
+        List<TextureDefinition> textures = TextureNameLists.textures;
         // A new atlas is made either way; an existing cache is cleared first, so a second run
         // starts from empty caches.
         if (textureCache.mTextureAtlas == null) {
             textureCache.mTextureAtlas = new TextureAtlas();
         } else {
-            textureCache.clear();
+            textureCache.dispose();
             textureCache.mTextureAtlas = new TextureAtlas();
         }
         for (TextureDefinition definition : textures) {
@@ -47,11 +47,11 @@ final class LoadAssetsTask implements Runnable {
             TextureRegion region = new TextureRegion(texture);
             TextureAtlas atlas = textureCache.mTextureAtlas;
             String name = definition.name;
-            Texture regionTexture = region.l;
-            int x = region.i();
-            int y = region.j();
-            int width = region.q;
-            int height = region.r;
+            Texture regionTexture = region.texture;
+            int x = region.getRegionX();
+            int y = region.getRegionY();
+            int width = region.regionWidth;
+            int height = region.regionHeight;
 
             // Register the whole texture as a named region of the atlas.
             atlas.b.a(regionTexture);
@@ -77,6 +77,6 @@ final class LoadAssetsTask implements Runnable {
         }
 
         // Reached only after every texture and sound above has been loaded.
-        SplashScreen.access$200(owner);
+        SplashScreen.finish(owner);
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 
 public final class PathTrail  {
 	
-	public float offset;
+	public float headOffset;
+	public float currentIndex;
 	public List<CurveSegment> points = new ArrayList<CurveSegment>();
 	public float totalLength = 0;
 	public float lengthOffset = 0;

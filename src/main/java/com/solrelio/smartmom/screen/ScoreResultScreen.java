@@ -40,7 +40,7 @@ public final class ScoreResultScreen extends ScreenGroup implements
 			scoreLabel.a(centerX, k / 2f);
 			scoreLabel.q.L = 1.0f;
 			scoreLabel.a(Actions.a(
-					Actions.a(scoreLabel.r),
+					Actions.a(scoreLabel.textScale),
 					CallbackAction.obtain((Callback) scoreLabel)));
 
 			handled = true;

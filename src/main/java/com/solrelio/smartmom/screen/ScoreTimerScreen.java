@@ -76,7 +76,7 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
         font.a(Color.v);
     }
 
-    @Override public final void render(Batch batch, float delta) {
+    @Override public final void draw(Batch batch, float delta) {
         // Using system time update current local variables.
         seconds = (System.currentTimeMillis() - startTime) / 1000;
         if (seconds == 60) {

@@ -75,7 +75,7 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
         pointPool = new PointPool();
     }
 
-    @Override public final void render(Batch batch, float delta) {
+    @Override public final void draw(Batch batch, float delta) {
         // Stop the batch since a different renderer will be used.
         batch.c();
 
@@ -228,7 +228,7 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
     /**
      * Reset position of the shape.
      */
-    @Override public final void b() {
+    @Override public final void dispose() {
         ribbon.points.clear();
         ribbon.segmentPool.segments.clear();
 

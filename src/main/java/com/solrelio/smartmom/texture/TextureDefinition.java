@@ -7,6 +7,7 @@ public final class TextureDefinition {
 
 	public String regionName; // Name of the Texture Region
 	public String path;
+	public String name; // Name the definition is looked up by
 	public int frameCount;
 	public int frameDuration;
 	private boolean animated; // Whether the resource is a static or animated texture
@@ -17,6 +18,7 @@ public final class TextureDefinition {
 	public TextureDefinition(String regionName, String path) {
 		this.regionName = regionName;
 		this.path = path;
+		this.name = regionName;
 		this.frameCount = 1;
 		this.frameDuration = 1;
 		this.animated = false;
@@ -28,9 +30,18 @@ public final class TextureDefinition {
 		// constructor.
 		this.regionName = regionName;
 		this.path = path;
+		this.name = regionName;
 		this.frameCount = 1;
 		this.frameDuration = 4;
 		this.animated = true;
+	}
+
+	/**
+	 * A static texture looked up under its own name.
+	 */
+	public TextureDefinition(String regionName, String path, String name) {
+		this(regionName, path);
+		this.name = name;
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.solrelio.smartmom.scene.transition;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.a_2;
-import aurelienribon.tweenengine.g;
-import aurelienribon.tweenengine.l;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenEquation;
 
 import com.badlogic.gdx.utils.Pool;
 import com.solrelio.smartmom.TimelineAction;
@@ -22,7 +22,7 @@ public final class SlideLeftTransition extends Transition
      * Every field is set on each call, so nothing carries over when the same instance is used
      * again.
      */
-    public static SlideLeftTransition create(BaseScene fromScene, BaseScene toScene, l easing)
+    public static SlideLeftTransition create(BaseScene fromScene, BaseScene toScene, TweenEquation easing)
     {
         SlideLeftTransition transition = pool.b();
 
@@ -45,39 +45,39 @@ public final class SlideLeftTransition extends Transition
         super.activate();
         {
         	// Animate the incoming scene
-            Timeline timeline = Timeline.j().k();
+            Timeline timeline = Timeline.createSequence().beginSequence();
             // Mirror of SlideRightTransition, which starts from the same offset with the opposite
             // sign.
-            g start = g.a(fromGroup, 1, 0f)
-                    .d(-fromScene.b.b);
-            start.o = easing;
-            timeline = timeline.a(start);
-            g end = g.a(fromGroup, 1, duration)
-                    .d(0f);
-            end.o = easing;
-            fromGroup.a(TimelineAction.create(timeline.a(end)
-            .l()
-            .m()));
+            Tween start = Tween.to(fromGroup, 1, 0f)
+                    .target(-fromScene.b.b);
+            start.ease(easing);
+            timeline = timeline.push(start);
+            Tween end = Tween.to(fromGroup, 1, duration)
+                    .target(0f);
+            end.ease(easing);
+            fromGroup.a(TimelineAction.obtain(timeline.push(end)
+            .end()
+            .start()));
         }
         {
         	 // Animate the outgoing scene
-            Timeline timeline = Timeline.j().k();
-            g start = g.a(toGroup, 1, 0f)
-                    .d(0f);
-            start.o = easing;
-            timeline = timeline.a(start);
-            g end = g.a(toGroup, 1, duration)
-                    .d(toScene.b.b);
-            end.o = easing;
-            a_2 tween = timeline.a(end);
+            Timeline timeline = Timeline.createSequence().beginSequence();
+            Tween start = Tween.to(toGroup, 1, 0f)
+                    .target(0f);
+            start.ease(easing);
+            timeline = timeline.push(start);
+            Tween end = Tween.to(toGroup, 1, duration)
+                    .target(toScene.b.b);
+            end.ease(easing);
+            BaseTween tween = timeline.push(end);
             // notify this transition when the timeline completes
-            tween.k = 8;
-            // The 8 must match the case in Transition.a(int), which then makes fromScene the
+            tween.setCallbackTriggers(8);
+            // The 8 must match the case in Transition.onEvent, which then makes fromScene the
             // active scene.
-            tween.j = this;
-            toGroup.a(TimelineAction.create(((Timeline) tween)
-            .l()
-            .m()));
+            tween.setCallback(this);
+            toGroup.a(TimelineAction.obtain(((Timeline) tween)
+            .end()
+            .start()));
         }
     }
 

@@ -1,7 +1,8 @@
 package com.solrelio.smartmom.scene.transition;
 
-import aurelienribon.tweenengine.k;
-import aurelienribon.tweenengine.l;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenEquation;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.solrelio.smartmom.director.Director;
@@ -11,13 +12,13 @@ import com.solrelio.smartmom.scene.BaseScene;
  * Base for the slide transitions; holds both scenes and puts their groups back where they were
  * once the slide ends.
  */
-public class Transition extends BaseScene implements k
+public class Transition extends BaseScene implements TweenCallback
 {
     Group fromGroup;
     Group toGroup;
     BaseScene fromScene;
     BaseScene toScene;
-    l easing;
+    TweenEquation easing;
     int duration;
 
     private float savedToX;
@@ -71,7 +72,7 @@ public class Transition extends BaseScene implements k
     }
 
     @Override
-    public final void a(int type)
+    public final void onEvent(int type, BaseTween<?> source)
     {
         switch (type)
         {

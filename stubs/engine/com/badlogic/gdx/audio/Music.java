@@ -1,0 +1,29 @@
+// Stand-in for the 2D game engine: streamed music. Nothing is heard; play and stop are logged.
+package com.badlogic.gdx.audio;
+
+import android.util.Log;
+
+import com.badlogic.gdx.files.FileHandle;
+
+public final class Music {
+    private final String path;
+    public boolean playing;
+
+    public Music(FileHandle file) {
+        file.readBytes();
+        path = file.path;
+    }
+
+    public void a() {
+        playing = true;
+        Log.i("Music", "play " + path);
+    }
+
+    public void c() {
+        playing = false;
+        Log.i("Music", "stop " + path);
+    }
+
+    public void b() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the renderer: nothing is drawn. glClear(16384) starts a new frame record, and each
+// draw appends a line to it, in screen pixels with the origin at the top left.
+package com.badlogic.gdx.graphics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GL20 {
+    public final List<String> frame = new ArrayList<String>();
+    public final float[] clearColor = new float[4];
+
+    public void glClearColor(float r, float g, float b, float a) {
+        clearColor[0] = r;
+        clearColor[1] = g;
+        clearColor[2] = b;
+        clearColor[3] = a;
+    }
+
+    public void glClear(int mask) {
+        if (mask == 16384)
+            frame.clear();
+    }
+
+    public void record(String line) {
+        frame.add(line);
+    }
+}

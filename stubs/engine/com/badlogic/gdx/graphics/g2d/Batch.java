@@ -1,0 +1,60 @@
+// Stand-in for the renderer: a sprite batch that appends each draw to the frame record (see GL20),
+// turning world coordinates (y up, with the groups' offsets) into screen pixels (y down).
+package com.badlogic.gdx.graphics.g2d;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Matrix4;
+
+public final class Batch {
+    private final Matrix4 projection = new Matrix4();
+    private final float worldWidth;
+    private final float worldHeight;
+    private float offsetX;
+    private float offsetY;
+    public boolean drawing;
+
+    public Batch(float worldWidth, float worldHeight) {
+        this.worldWidth = worldWidth;
+        this.worldHeight = worldHeight;
+    }
+
+    public void a() {
+        drawing = true;
+    }
+
+    public void c() {
+        drawing = false;
+    }
+
+    public Matrix4 g() {
+        return projection;
+    }
+
+    /** Moves what is drawn next, as a group does for its children. */
+    public void translate(float x, float y) {
+        offsetX += x;
+        offsetY += y;
+    }
+
+    public void draw(TextureRegion region, float x, float y) {
+        draw(region, x, y, region.regionWidth, region.regionHeight);
+    }
+
+    public void draw(TextureRegion region, float x, float y, float width, float height) {
+        Gdx.g.record("image " + region.texture.path + " at " + screenX(x) + "," + screenY(y + height)
+                + " size " + Math.round(width * Gdx.b.width / worldWidth) + "x"
+                + Math.round(height * Gdx.b.height / worldHeight));
+    }
+
+    public void text(CharSequence text, float x, float y) {
+        Gdx.g.record("text \"" + text + "\" at " + screenX(x) + "," + screenY(y));
+    }
+
+    private int screenX(float x) {
+        return Math.round((offsetX + x) * Gdx.b.width / worldWidth);
+    }
+
+    private int screenY(float y) {
+        return Math.round(Gdx.b.height - (offsetY + y) * Gdx.b.height / worldHeight);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the 2D game engine: something an actor does over time; a(delta) is true when done.
+package com.badlogic.gdx.scenes.scene2d;
+
+import com.badlogic.gdx.utils.Pool;
+
+public abstract class Action {
+    public Pool c;
+    public Actor actor;
+
+    public abstract boolean a(float delta);
+
+    /** Makes the action ready for reuse. */
+    public void a() {
+        actor = null;
+    }
+}

@@ -1,0 +1,135 @@
+// Stand-in for the 2D game engine: the actions the game builds (sequence, run, delay, show, fade
+// out, scale to, rotate by).
+package com.badlogic.gdx.scenes.scene2d.actions;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+public final class Actions {
+    /** Runs the actions one after another. */
+    public static Action a(Action... actions) {
+        return new Sequence(actions);
+    }
+
+    public static Action a(Runnable runnable) {
+        return new Instant(runnable);
+    }
+
+    public static Action b(float duration) {
+        return new Temporal(duration, null) {
+            void update(float percent) {
+            }
+        };
+    }
+
+    /** Shows the actor at once; actors here are always shown. */
+    public static Action a() {
+        return new Instant(() -> { });
+    }
+
+    public static Action a(float duration) {
+        return new Temporal(duration, null) {
+            float start;
+
+            void begin() {
+                start = actor.q.L;
+            }
+
+            void update(float percent) {
+                actor.q.L = start * (1 - percent);
+            }
+        };
+    }
+
+    public static Action a(float scaleX, float scaleY, float duration, Interpolation interpolation) {
+        return new Temporal(duration, interpolation) {
+            float startX;
+            float startY;
+
+            void begin() {
+                startX = actor.n;
+                startY = actor.o;
+            }
+
+            void update(float percent) {
+                actor.d(startX + (scaleX - startX) * percent, startY + (scaleY - startY) * percent);
+            }
+        };
+    }
+
+    public static Action a(float degrees, float duration, Interpolation interpolation) {
+        return new Temporal(duration, interpolation) {
+            float start;
+
+            void begin() {
+                start = actor.p;
+            }
+
+            void update(float percent) {
+                actor.f(start + degrees * percent);
+            }
+        };
+    }
+
+    static final class Sequence extends Action {
+        private final Action[] actions;
+        private int index;
+
+        Sequence(Action[] actions) {
+            this.actions = actions;
+        }
+
+        @Override
+        public boolean a(float delta) {
+            while (index < actions.length) {
+                actions[index].actor = actor;
+                if (!actions[index].a(delta))
+                    return false;
+                index++;
+            }
+            return true;
+        }
+    }
+
+    static final class Instant extends Action {
+        private final Runnable runnable;
+
+        Instant(Runnable runnable) {
+            this.runnable = runnable;
+        }
+
+        @Override
+        public boolean a(float delta) {
+            runnable.run();
+            return true;
+        }
+    }
+
+    abstract static class Temporal extends Action {
+        private final float duration;
+        private final Interpolation interpolation;
+        private float time = -1;
+
+        Temporal(float duration, Interpolation interpolation) {
+            this.duration = duration;
+            this.interpolation = interpolation;
+        }
+
+        void begin() {
+        }
+
+        abstract void update(float percent);
+
+        @Override
+        public boolean a(float delta) {
+            if (time < 0) {
+                time = 0;
+                begin();
+            }
+            time += delta;
+            float percent = duration <= 0 ? 1 : Math.min(time / duration, 1);
+            update(interpolation == null ? percent : interpolation.a(percent));
+            return percent >= 1;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the 2D game engine: lays its cells out in rows from its top, centred across, so
+// every actor has a place on screen. It lays out again each time it acts; Z fills the parent.
+package com.badlogic.gdx.scenes.scene2d.ui;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Table extends Group {
+    public boolean Z;
+    private final List<List<Cell>> rows = new ArrayList<List<Cell>>();
+
+    public void s() {
+        if (rows.isEmpty() || !rows.get(rows.size() - 1).isEmpty())
+            rows.add(new ArrayList<Cell>());
+    }
+
+    public Cell e(Actor actor) {
+        if (rows.isEmpty())
+            s();
+        Cell cell = new Cell(actor);
+        rows.get(rows.size() - 1).add(cell);
+        c(actor);
+        return cell;
+    }
+
+    private float[] columnWidths() {
+        List<Float> widths = new ArrayList<Float>();
+        for (List<Cell> row : rows)
+            for (int column = 0; column < row.size(); column++) {
+                if (widths.size() == column)
+                    widths.add(0f);
+                widths.set(column, Math.max(widths.get(column), row.get(column).prefWidth()));
+            }
+        float[] result = new float[widths.size()];
+        for (int column = 0; column < result.length; column++)
+            result[column] = widths.get(column);
+        return result;
+    }
+
+    private float[] rowHeights() {
+        float[] result = new float[rows.size()];
+        for (int row = 0; row < result.length; row++)
+            for (Cell cell : rows.get(row))
+                result[row] = Math.max(result[row], cell.prefHeight());
+        return result;
+    }
+
+    private static float sum(float[] values) {
+        float total = 0;
+        for (float value : values)
+            total += value;
+        return total;
+    }
+
+    @Override
+    public float l() {
+        return sum(columnWidths());
+    }
+
+    @Override
+    public float m() {
+        return sum(rowHeights());
+    }
+
+    /** Lays the cells out now. */
+    public void z() {
+        if (Z && b_3 != null)
+            c(b_3.j, b_3.k);
+        float[] widths = columnWidths();
+        float[] heights = rowHeights();
+        for (int row = 0; row < rows.size(); row++)
+            for (int column = 0; column < rows.get(row).size(); column++) {
+                Cell cell = rows.get(row).get(column);
+                if (cell.t != null)
+                    widths[column] += Math.max(0, j - sum(widths));
+                if (cell.u != null)
+                    heights[row] += Math.max(0, k - sum(heights));
+            }
+        float y = k;
+        for (int row = 0; row < rows.size(); row++) {
+            y -= heights[row];
+            float x = (j - sum(widths)) / 2;
+            for (int column = 0; column < rows.get(row).size(); column++) {
+                Cell cell = rows.get(row).get(column);
+                float width = cell.q != null ? widths[column] : cell.prefWidth();
+                float height = cell.r != null ? heights[row] : cell.prefHeight();
+                cell.actor.a(x + (widths[column] - width) / 2, y + (heights[row] - height) / 2, width, height);
+                x += widths[column];
+            }
+        }
+    }
+
+    @Override
+    public void a(float delta) {
+        z();
+        super.a(delta);
+    }
+}
