@@ -7,7 +7,6 @@ import com.badlogic.gdx.files.FileHandle;
 
 public final class Music {
     private final String path;
-    public boolean playing;
 
     public Music(FileHandle file) {
         file.readBytes();
@@ -15,12 +14,10 @@ public final class Music {
     }
 
     public void a() {
-        playing = true;
         Log.i("Music", "play " + path);
     }
 
     public void c() {
-        playing = false;
         Log.i("Music", "stop " + path);
     }
 

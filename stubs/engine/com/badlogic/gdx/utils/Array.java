@@ -4,7 +4,7 @@ package com.badlogic.gdx.utils;
 import java.util.Arrays;
 
 public class Array<T> {
-    public T[] items;
+    private T[] items;
     public int b;
 
     @SuppressWarnings("unchecked")

@@ -11,19 +11,18 @@ public final class Batch {
     private final float worldHeight;
     private float offsetX;
     private float offsetY;
-    public boolean drawing;
 
     public Batch(float worldWidth, float worldHeight) {
         this.worldWidth = worldWidth;
         this.worldHeight = worldHeight;
     }
 
+    /** Begin: nothing to set up. */
     public void a() {
-        drawing = true;
     }
 
+    /** End: nothing to flush. */
     public void c() {
-        drawing = false;
     }
 
     public Matrix4 g() {
