@@ -102,7 +102,7 @@ public class LevelTest {
 
     @Test
     public void theThirdDropWobblesTheCongratulationsThenExplodesAndLaysOutTheNextBoard() {
-        player.toLevel(3);
+        player.toLevel(0);
         List<String> first = player.pictures(10);
         for (String picture : first)
             player.drop(picture, player.pictures(380).get(0));
@@ -135,19 +135,24 @@ public class LevelTest {
         assertTrue(new HashSet<String>(next).stream().noneMatch(first::contains));
     }
 
+    /** The right picture of that name: pictures of one name may stand in other folders. */
+    String right(String name) {
+        return player.pictures(380).stream().filter(picture -> picture.endsWith("/" + name)).findFirst().get();
+    }
+
     @Test
     public void levelFiveMatchesPicturesOneWithTheirPairsTwo() {
         player.toLevel(5);
-        List<String> left = player.pictures(10);
-        List<String> right = player.pictures(380);
-        for (String picture : left)
-            assertTrue(picture, picture.matches("image/level5/[a-z]+1\\.png"));
-        for (String picture : left)
-            assertTrue(right.contains(picture.replace("1.png", "2.png")));
-        player.drop(left.get(0), left.get(0).replace("1.png", "2.png"));
+        List<String> names = new ArrayList<String>();
+        for (String picture : player.pictures(10))
+            names.add(picture.substring(picture.lastIndexOf('/') + 1));
+        for (String name : names)
+            assertTrue(name, name.matches("[a-z]+1\\.png") && TextureNameLists.groupedNames.get(5).contains(name));
+        String first = player.pictures(10).get(0);
+        player.drop(first, right(names.get(0).replace("1.png", "2.png")));
         assertEquals(List.of(BEEPS), player.sounds());
         assertTrue(player.screen().contains("text \" SCORE: 100\" at 10,20"));
-        player.drop(left.get(1), left.get(2).replace("1.png", "2.png"));
+        player.drop(player.pictures(10).get(1), right(names.get(2).replace("1.png", "2.png")));
         assertEquals(List.of(BEEPS, CHIME), player.sounds());
     }
 
