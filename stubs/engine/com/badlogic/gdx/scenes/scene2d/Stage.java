@@ -17,7 +17,11 @@ public class Stage implements InputProcessor {
     public final Viewport b;
     public final Group c = new Group();
     private final Batch batch;
-    private final List<Object[]> touchFocus = new ArrayList<Object[]>();
+    private final List<Focus> touchFocus = new ArrayList<Focus>();
+
+    /** A listener whose touch down answered true, with its actor. */
+    private record Focus(EventListener listener, Actor actor, int pointer) {
+    }
 
     public Stage() {
         b = new StretchViewport(Gdx.b.width, Gdx.b.height);
@@ -55,7 +59,7 @@ public class Stage implements InputProcessor {
             event.q = actor;
             if (((EventListener) listener).handle(event)) {
                 handled = true;
-                touchFocus.add(new Object[] {listener, actor, event.pointer});
+                touchFocus.add(new Focus((EventListener) listener, actor, event.pointer));
             }
         }
         return handled;
@@ -80,11 +84,11 @@ public class Stage implements InputProcessor {
 
     private boolean toFocus(InputEvent event) {
         boolean handled = false;
-        for (Object[] focus : new ArrayList<Object[]>(touchFocus)) {
-            if ((Integer) focus[2] != event.pointer)
+        for (Focus focus : new ArrayList<Focus>(touchFocus)) {
+            if (focus.pointer != event.pointer)
                 continue;
-            event.q = (Actor) focus[1];
-            ((EventListener) focus[0]).handle(event);
+            event.q = focus.actor;
+            focus.listener.handle(event);
             handled = true;
             if (event.type == InputEvent.Type.touchUp)
                 touchFocus.remove(focus);
