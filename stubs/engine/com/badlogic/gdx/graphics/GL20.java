@@ -7,13 +7,8 @@ import java.util.List;
 
 public final class GL20 {
     public final List<String> frame = new ArrayList<String>();
-    public final float[] clearColor = new float[4];
-
+    /** Nothing is drawn, so the colour is not kept. */
     public void glClearColor(float r, float g, float b, float a) {
-        clearColor[0] = r;
-        clearColor[1] = g;
-        clearColor[2] = b;
-        clearColor[3] = a;
     }
 
     public void glClear(int mask) {

@@ -2,5 +2,4 @@
 package com.badlogic.gdx.math;
 
 public final class Matrix4 {
-    public final float[] val = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 }

@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 public final class BitmapFont {
     private final BitmapFontData data = new BitmapFontData();
     public final Texture page;
-    public final Color color = new Color(1, 1, 1, 1);
 
     public BitmapFont(FileHandle font, FileHandle image, boolean flip) {
         String text = new String(font.readBytes(), StandardCharsets.UTF_8);
@@ -28,8 +27,8 @@ public final class BitmapFont {
         return data;
     }
 
+    /** The colour is not kept: the frame record has none. */
     public void a(Color color) {
-        this.color.a(color.I, color.J, color.K, color.L);
     }
 
     public void a(Batch batch, CharSequence text, float x, float y) {

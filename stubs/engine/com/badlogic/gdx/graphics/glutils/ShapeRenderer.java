@@ -10,10 +10,9 @@ public final class ShapeRenderer {
     public final ImmediateModeRenderer a = new ImmediateModeRenderer();
     public final Color c = new Color(1, 1, 1, 1);
     public ShapeType d;
-    public Matrix4 projection;
 
+    /** The projection is not applied: nothing is drawn. */
     public void a(Matrix4 projection) {
-        this.projection = projection;
     }
 
     public void a(ShapeType type) {
@@ -42,10 +41,8 @@ public final class ShapeRenderer {
 
     public static final class ImmediateModeRenderer {
         public int vertices;
-        public float color;
 
         public void a(float colorBits) {
-            color = colorBits;
         }
 
         public void a(float x, float y) {
