@@ -69,11 +69,10 @@ public class StatisticsTest {
     }
 
     @Test
-    public void secondsCarryIntoMinutes() {
+    public void secondsCarryIntoMinutesThenHours() {
         save(1, 59, 45);
         play(0, 20.5, false);
-        // As written, minutes are carried into hours before the seconds' carry is added.
-        assertEquals(List.of(1L, 60L, 5L), List.of(time()[0], time()[1], time()[2]));
+        assertEquals(List.of(2L, 0L, 5L), List.of(time()[0], time()[1], time()[2]));
     }
 
     @Test
@@ -84,9 +83,9 @@ public class StatisticsTest {
     }
 
     @Test
-    public void nothingCarriesUnderSixtySeconds() {
+    public void minutesCarryIntoHoursWithoutSecondsCarry() {
         save(1, 130, 10);
         play(0, 20.5, false);
-        assertEquals(List.of(1L, 130L, 30L), List.of(time()[0], time()[1], time()[2]));
+        assertEquals(List.of(3L, 10L, 30L), List.of(time()[0], time()[1], time()[2]));
     }
 }

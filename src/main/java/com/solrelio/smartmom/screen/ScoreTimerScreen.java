@@ -135,17 +135,17 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
                 // Worked example: saved 1:20:45 plus a session of 0:10:30 gives sec 75, which
                 // becomes min 31 and sec 15.
                 if (sec >= 60) {
-                    if (min >= 60) {
-                        // Whole hours in min, e.g. min 130 gives 2 hours and leaves 10 minutes.
-                        long tempHr = (min - (min % 60))/60;
-                        hr += tempHr;
-
-                        min = min % 60;
-                    }
                     long tempmin = (sec - sec % 60)/60;
                     min = min + tempmin;
 
                     sec = sec % 60;
+                }
+                if (min >= 60) {
+                    // Whole hours in min, e.g. min 130 gives 2 hours and leaves 10 minutes.
+                    long tempHr = (min - (min % 60))/60;
+                    hr += tempHr;
+
+                    min = min % 60;
                 }
 
                 // Set statistics in save stats.
