@@ -17,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -50,6 +52,14 @@ public class LevelTest {
             assertTrue(picture, picture.startsWith("image/shape/")
                     && TextureNameLists.groupedNames.get(1).contains(picture.substring(12)));
         assertEquals(new HashSet<String>(left), new HashSet<String>(player.pictures(380)));
+    }
+
+    @Test
+    public void theTimerCarriesALongGapBetweenFramesIntoMinutesAndHours() {
+        player.toLevel(0);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3725));
+        player.waitFor(0.05);
+        assertTrue(player.screen().stream().anyMatch(line -> line.matches("text \"1 : 2 : \\d\" at 240,20")));
     }
 
     @Test
@@ -154,6 +164,21 @@ public class LevelTest {
         assertTrue(player.screen().contains("text \" SCORE: 100\" at 10,20"));
         player.drop(player.pictures(10).get(1), right(names.get(2).replace("1.png", "2.png")));
         assertEquals(List.of(BEEPS, CHIME), player.sounds());
+    }
+
+    @Test
+    public void levelFiveShowsTheLastPairsWhenFewerThanThreeAreLeft() {
+        List<String> pairs = TextureNameLists.groupedNames.get(5);
+        List<String> all = new ArrayList<String>(pairs);
+        pairs.retainAll(List.of("apple1.png", "apple2.png", "bed1.png", "bed2.png"));
+        try {
+            player.toLevel(5);
+            assertEquals(2, player.pictures(10).size());
+            assertEquals(2, player.pictures(380).size());
+        } finally {
+            pairs.clear();
+            pairs.addAll(all);
+        }
     }
 
     @Test

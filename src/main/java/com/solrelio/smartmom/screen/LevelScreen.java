@@ -175,7 +175,7 @@ public final class LevelScreen extends ScreenGroup implements EventListener
     pLevelGenerator.mLevel.used.clear();
     // goes through word queue
     // use step to drop them in
-    for(int i=0;pLevelGenerator.mLevel.hasWords();i++)
+    for(int i=0;i<pLevelGenerator.mLevel.words.size();i++)
     {
       // words for a right column
       String word = pLevelGenerator.mLevel.words.get(i);

@@ -59,7 +59,7 @@ public final class PathTrail  {
 					CurveSegment cur = points.get(i);
 					cur.startX = cur.startX;
 					if (i == pointCount) {
-						cur.length = 0;
+						cur.deltaX = cur.deltaY = cur.length = 0;
 						cur.next = null;
 					} else {
 						cur.next = points.get(i + 1);

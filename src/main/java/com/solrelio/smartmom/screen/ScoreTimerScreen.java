@@ -79,15 +79,16 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
     @Override public final void draw(Batch batch, float delta) {
         // Using system time update current local variables.
         seconds = (System.currentTimeMillis() - startTime) / 1000;
-        if (seconds == 60) {
-            startTime = System.currentTimeMillis();
-            ++minutes;
-            seconds = 0;
+        // Whole minutes roll over, even when a long frame gap skips past 60 seconds.
+        if (seconds >= 60) {
+            startTime += seconds / 60 * 60000;
+            minutes += seconds / 60;
+            seconds %= 60;
         }
         // Minutes roll into hours at 60.
-        if (minutes == 60) {
-            ++hours;
-            minutes = 0;
+        if (minutes >= 60) {
+            hours += minutes / 60;
+            minutes %= 60;
         }
 
         // Render score at left.

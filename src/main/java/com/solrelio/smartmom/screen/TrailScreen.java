@@ -226,13 +226,14 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
     }
 
     /**
-     * Reset position of the shape.
+     * Releases the trail's pools and the shape renderer; the screen is not drawn again.
      */
     @Override public final void dispose() {
         ribbon.points.clear();
         ribbon.segmentPool.segments.clear();
 
         pointPool.points.clear();
+        shapes.dispose();
     }
 
     @Override public final void activate() {

@@ -35,6 +35,10 @@ public final class ShapeRenderer {
         d = null;
     }
 
+    /** Nothing is held: nothing is drawn. */
+    public void dispose() {
+    }
+
     public enum ShapeType {
         Line, Filled
     }

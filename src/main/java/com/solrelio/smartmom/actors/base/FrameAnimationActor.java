@@ -79,7 +79,7 @@ public class FrameAnimationActor extends Actor {
             if (animation.playMode == PlayMode.LOOP_REVERSED) {
                 animation.playMode = PlayMode.REVERSED;
             } else {
-                animation.playMode = PlayMode.LOOP;
+                animation.playMode = PlayMode.NORMAL;
             }
         }
 
