@@ -103,7 +103,7 @@ public class Device {
 
     /** The last frame's record. */
     public List<String> screen() {
-        return new ArrayList<String>(Gdx.g.frame);
+        return new ArrayList<String>(Gdx.gl.frame);
     }
 
     public boolean exited() {

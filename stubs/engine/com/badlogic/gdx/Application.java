@@ -2,9 +2,9 @@
 package com.badlogic.gdx;
 
 public interface Application {
-    void a(String tag, String message);
+    void log(String tag, String message);
 
-    Preferences a(String name);
+    Preferences getPreferences(String name);
 
-    void d();
+    void exit();
 }

@@ -2,11 +2,11 @@
 package com.badlogic.gdx;
 
 public interface ApplicationListener {
-    void a();
+    void create();
 
-    void a(int width, int height);
+    void resize(int width, int height);
 
-    void b();
+    void render();
 
-    void c();
+    void dispose();
 }

@@ -6,11 +6,11 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
 
 public final class Audio {
-    public Sound a(FileHandle file) {
+    public Sound newSound(FileHandle file) {
         return new Sound(file);
     }
 
-    public Music b(FileHandle file) {
+    public Music newMusic(FileHandle file) {
         return new Music(file);
     }
 }

@@ -4,10 +4,10 @@ package com.badlogic.gdx;
 import com.badlogic.gdx.graphics.GL20;
 
 public final class Gdx {
-    public static Application a;
-    public static Graphics b;
-    public static Audio c;
-    public static Input d;
-    public static Files e;
-    public static GL20 g;
+    public static Application app;
+    public static Graphics graphics;
+    public static Audio audio;
+    public static Input input;
+    public static Files files;
+    public static GL20 gl;
 }

@@ -11,7 +11,7 @@ public final class Graphics {
         this.height = height;
     }
 
-    public float c() {
+    public float getDeltaTime() {
         return delta;
     }
 }

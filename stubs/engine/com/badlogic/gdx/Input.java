@@ -5,8 +5,8 @@ public final class Input {
     public InputProcessor processor;
     public boolean catchBack;
 
-    public void h() {
-        catchBack = true;
+    public void setCatchBackKey(boolean catchBack) {
+        this.catchBack = catchBack;
     }
 
     public void setInputProcessor(InputProcessor processor) {

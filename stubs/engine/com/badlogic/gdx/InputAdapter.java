@@ -2,35 +2,35 @@
 package com.badlogic.gdx;
 
 public class InputAdapter implements InputProcessor {
-    public boolean a(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         return false;
     }
 
-    public boolean b(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         return false;
     }
 
-    public boolean a(int screenX, int screenY, int pointer) {
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
         return false;
     }
 
-    public boolean b(int screenX, int screenY) {
+    public boolean mouseMoved(int screenX, int screenY) {
         return false;
     }
 
-    public boolean b(int keycode) {
+    public boolean keyDown(int keycode) {
         return false;
     }
 
-    public boolean c(int keycode) {
+    public boolean keyUp(int keycode) {
         return false;
     }
 
-    public boolean a(char character) {
+    public boolean keyTyped(char character) {
         return false;
     }
 
-    public boolean d(int amount) {
+    public boolean scrolled(int amount) {
         return false;
     }
 }

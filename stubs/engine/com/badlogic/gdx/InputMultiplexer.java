@@ -13,7 +13,7 @@ public final class InputMultiplexer implements InputProcessor {
         this.processors.addAll(Arrays.asList(processors));
     }
 
-    public void a(InputProcessor processor) {
+    public void addProcessor(InputProcessor processor) {
         processors.add(processor);
     }
 
@@ -24,35 +24,35 @@ public final class InputMultiplexer implements InputProcessor {
         return false;
     }
 
-    public boolean a(int x, int y, int pointer, int button) {
-        return offer(p -> p.a(x, y, pointer, button));
+    public boolean touchDown(int x, int y, int pointer, int button) {
+        return offer(p -> p.touchDown(x, y, pointer, button));
     }
 
-    public boolean b(int x, int y, int pointer, int button) {
-        return offer(p -> p.b(x, y, pointer, button));
+    public boolean touchUp(int x, int y, int pointer, int button) {
+        return offer(p -> p.touchUp(x, y, pointer, button));
     }
 
-    public boolean a(int x, int y, int pointer) {
-        return offer(p -> p.a(x, y, pointer));
+    public boolean touchDragged(int x, int y, int pointer) {
+        return offer(p -> p.touchDragged(x, y, pointer));
     }
 
-    public boolean b(int x, int y) {
-        return offer(p -> p.b(x, y));
+    public boolean mouseMoved(int x, int y) {
+        return offer(p -> p.mouseMoved(x, y));
     }
 
-    public boolean b(int keycode) {
-        return offer(p -> p.b(keycode));
+    public boolean keyDown(int keycode) {
+        return offer(p -> p.keyDown(keycode));
     }
 
-    public boolean c(int keycode) {
-        return offer(p -> p.c(keycode));
+    public boolean keyUp(int keycode) {
+        return offer(p -> p.keyUp(keycode));
     }
 
-    public boolean a(char character) {
-        return offer(p -> p.a(character));
+    public boolean keyTyped(char character) {
+        return offer(p -> p.keyTyped(character));
     }
 
-    public boolean d(int amount) {
-        return offer(p -> p.d(amount));
+    public boolean scrolled(int amount) {
+        return offer(p -> p.scrolled(amount));
     }
 }

@@ -2,19 +2,19 @@
 package com.badlogic.gdx;
 
 public interface InputProcessor {
-    boolean a(int screenX, int screenY, int pointer, int button);
+    boolean touchDown(int screenX, int screenY, int pointer, int button);
 
-    boolean b(int screenX, int screenY, int pointer, int button);
+    boolean touchUp(int screenX, int screenY, int pointer, int button);
 
-    boolean a(int screenX, int screenY, int pointer);
+    boolean touchDragged(int screenX, int screenY, int pointer);
 
-    boolean b(int screenX, int screenY);
+    boolean mouseMoved(int screenX, int screenY);
 
-    boolean b(int keycode);
+    boolean keyDown(int keycode);
 
-    boolean c(int keycode);
+    boolean keyUp(int keycode);
 
-    boolean a(char character);
+    boolean keyTyped(char character);
 
-    boolean d(int amount);
+    boolean scrolled(int amount);
 }

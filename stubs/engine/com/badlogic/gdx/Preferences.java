@@ -13,23 +13,23 @@ public final class Preferences {
         this.editor = shared.edit();
     }
 
-    public void a(String key, int value) {
+    public void putInteger(String key, int value) {
         editor.putLong(key, value);
     }
 
-    public void a(String key, long value) {
+    public void putLong(String key, long value) {
         editor.putLong(key, value);
     }
 
-    public int a(String key) {
+    public int getInteger(String key) {
         return (int) shared.getLong(key, 0);
     }
 
-    public long b(String key) {
+    public long getLong(String key) {
         return shared.getLong(key, 0);
     }
 
-    public void a() {
+    public void flush() {
         editor.commit();
     }
 }

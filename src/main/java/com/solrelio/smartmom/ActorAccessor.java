@@ -24,12 +24,12 @@ public class ActorAccessor implements TweenAccessor
     switch (pLayoutType)
     {
       case 1: // position
-        pReturnValues[0] = la.h_2;
-        pReturnValues[1] = la.i;
+        pReturnValues[0] = la.x;
+        pReturnValues[1] = la.y;
         break;
       case 2: // scale
-        pReturnValues[0] = la.n;
-        pReturnValues[1] = la.o;
+        pReturnValues[0] = la.scaleX;
+        pReturnValues[1] = la.scaleY;
         break;
       // Unknown types only fail when assertions are enabled; otherwise -1 is returned.
       default:
@@ -50,12 +50,12 @@ public class ActorAccessor implements TweenAccessor
     switch (pTweenType)
     {
       case 1: // position
-        la.b(pNewValues[0]);
-        la.c(pNewValues[1]);
+        la.setX(pNewValues[0]);
+        la.setY(pNewValues[1]);
         break;
       case 2: // scale
-        la.n = pNewValues[0];
-        la.o = pNewValues[1];
+        la.scaleX = pNewValues[0];
+        la.scaleY = pNewValues[1];
         break;
       default:
         assert false;

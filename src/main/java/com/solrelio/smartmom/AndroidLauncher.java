@@ -30,7 +30,7 @@ public class AndroidLauncher extends AndroidApplication
     // Default configuration; no fields are changed.
     AndroidApplicationConfiguration lconfig = new AndroidApplicationConfiguration();
     // The game object is created here, once per activity creation.
-    a(new GameApp(), lconfig);
+    initialize(new GameApp(), lconfig);
   }
 
 }

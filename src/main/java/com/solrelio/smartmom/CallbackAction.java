@@ -18,7 +18,7 @@ public final class CallbackAction extends Action
   public static CallbackAction obtain(final Callback callback)
   {
     // The instance may be reused, so callback is replaced on every obtain.
-    CallbackAction action = pool.b();
+    CallbackAction action = pool.obtain();
     action.callback = callback;
     return action;
   }
@@ -28,7 +28,7 @@ public final class CallbackAction extends Action
    * @param delta
    */
   @Override
-  public final boolean a(final float delta)
+  public final boolean act(final float delta)
   {
     // The callback must have been set through obtain before the action runs.
     callback.invoke();

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Pool;
 final class CallbackActionPool extends Pool
 {
   /**
-   * Creates a pool whose {@link #a()} method will
+   * Creates a pool whose {@link #newObject()} method will
    * return a new CallbackAction.
    */
   CallbackActionPool()
@@ -15,13 +15,13 @@ final class CallbackActionPool extends Pool
   }
 
   /**
-   * Every new action gets this pool stored in c.
+   * Every new action gets this pool stored in actionPool.
    */
   @Override
-  protected final Object a()
+  protected final Object newObject()
   {
     CallbackAction result = new CallbackAction();
-    result.c = this;
+    result.actionPool = this;
     return result;
   }
 }

@@ -20,30 +20,30 @@ public class GroupAccessor implements TweenAccessor
     switch (pLayoutType)
     {
       case 1: // position
-        pReturnValues[0] = la.h_2;
-        pReturnValues[1] = la.i;
+        pReturnValues[0] = la.x;
+        pReturnValues[1] = la.y;
         break;
       case 2: // scale
-        pReturnValues[0] = la.n;
-        pReturnValues[1] = la.o;
+        pReturnValues[0] = la.scaleX;
+        pReturnValues[1] = la.scaleY;
         break;
       case 3: // rotation
-        pReturnValues[0] = la.p;
+        pReturnValues[0] = la.rotation;
         layoutSize = 1;
         break;
       case 4: // center
-        // Corner plus half of j and k. E.g. h_2 = 10 and j = 40 gives 30.
-        pReturnValues[0] = la.h_2 + (la.j / 2);
-        pReturnValues[1] = la.i + (la.k / 2);
+        // Corner plus half of width and height. E.g. x = 10 and width = 40 gives 30.
+        pReturnValues[0] = la.x + (la.width / 2);
+        pReturnValues[1] = la.y + (la.height / 2);
         break;
       case 5: // alpha
-        pReturnValues[0] = la.q.L;
+        pReturnValues[0] = la.color.a;
         layoutSize = 1;
         break;
       case 6: // rgb
-        pReturnValues[0] = la.q.I;
-        pReturnValues[1] = la.q.J;
-        pReturnValues[2] = la.q.K;
+        pReturnValues[0] = la.color.r;
+        pReturnValues[1] = la.color.g;
+        pReturnValues[2] = la.color.b;
         layoutSize = 3;
         break;        
       default:
@@ -61,37 +61,37 @@ public class GroupAccessor implements TweenAccessor
     switch (pTweenType)
     {
       case 1: // position
-        la.a(pNewValues[0], pNewValues[1]);
+        la.setPosition(pNewValues[0], pNewValues[1]);
         break;
         
       case 2: // scale
-        la.d(pNewValues[0], pNewValues[1]);
+        la.setScale(pNewValues[0], pNewValues[1]);
         break;
         
       case 3: // rotation
-        la.f(pNewValues[0]);
+        la.setRotation(pNewValues[0]);
         break;
         
       case 4: // center
         // Inverse of the center read, turning a center back into a corner; both cases must change
         // together.
-        la.a(pNewValues[0] - (la.j / 2), pNewValues[1] - (la.k / 2));
+        la.setPosition(pNewValues[0] - (la.width / 2), pNewValues[1] - (la.height / 2));
         break;
         
       case 5: // alpha
       {
-        Color c = la.q;
+        Color c = la.color;
         // Changes the group's own color object in place and keeps the RGB values.
-        c.a(c.I, c.J, c.K, pNewValues[0]);
-        la.a(c);
+        c.set(c.r, c.g, c.b, pNewValues[0]);
+        la.setColor(c);
         break;
       }
       case 6: // rgb
       {
-        Color c = la.q;
+        Color c = la.color;
         // Keeps the current alpha while red, green and blue are replaced.
-        c.a(pNewValues[0], pNewValues[1], pNewValues[2], c.L);
-        la.a(c);
+        c.set(pNewValues[0], pNewValues[1], pNewValues[2], c.a);
+        la.setColor(c);
         break;
       }
       default:

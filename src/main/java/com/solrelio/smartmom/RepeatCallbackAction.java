@@ -25,7 +25,7 @@ public final class RepeatCallbackAction extends Action
   public static RepeatCallbackAction obtain(final Callback pCallback)
   {
     // Always one call: loops 1, remaining 1, and a 2-second interval.
-    RepeatCallbackAction action = pool.b();
+    RepeatCallbackAction action = pool.obtain();
     action.interval = 2;
     action.callback = pCallback;
     action.loops = 1;
@@ -37,10 +37,10 @@ public final class RepeatCallbackAction extends Action
    * Resets the timer on the action. 
    */
   @Override
-  public final void a()
+  public final void reset()
   {
     // Clears elapsed so that a reused action times its interval from zero.
-    super.a();
+    super.reset();
     elapsed = 0;
   }
   
@@ -49,7 +49,7 @@ public final class RepeatCallbackAction extends Action
    * @param pDelta
    */
   @Override
-  public final boolean a(float pDelta)
+  public final boolean act(float pDelta)
   {
     boolean result = false;
     elapsed += pDelta;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Pool;
 final class RepeatCallbackActionPool extends Pool
 {
   /**
-   * Creates a pool whose {@link #a()} method will
+   * Creates a pool whose {@link #newObject()} method will
    * return a new RepeatCallbackAction.
    */
   RepeatCallbackActionPool()
@@ -15,10 +15,10 @@ final class RepeatCallbackActionPool extends Pool
   }
 
   @Override
-  protected final Object a()
+  protected final Object newObject()
   {
     RepeatCallbackAction result = new RepeatCallbackAction();
-    result.c = this;
+    result.actionPool = this;
     return result;
   }
 }

@@ -22,7 +22,7 @@ public final class TimelineAction extends Action
    */
   public static TimelineAction obtain(final Timeline timeline)
   {
-    TimelineAction action = pool.b();
+    TimelineAction action = pool.obtain();
     action.timeline = timeline;
     return action;
   }
@@ -32,7 +32,7 @@ public final class TimelineAction extends Action
    * @param pDelta
    */
   @Override
-  public final boolean a(float pDelta)
+  public final boolean act(float pDelta)
   {
     // Checked before stepping, so done is reported on the tick after the timeline ends.
     boolean timelineFinished = this.timeline.isFinished();

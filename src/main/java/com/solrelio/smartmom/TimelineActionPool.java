@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Pool;
 final class TimelineActionPool extends Pool
 {
   /**
-   * Creates a pool whose {@link #a()} method will
+   * Creates a pool whose {@link #newObject()} method will
    * return a new TimelineAction.
    */
   TimelineActionPool()
@@ -15,10 +15,10 @@ final class TimelineActionPool extends Pool
   }
 
   @Override
-  protected final Object a()
+  protected final Object newObject()
   {
     TimelineAction result = new TimelineAction();
-    result.c = this;
+    result.actionPool = this;
     return result;
   }
   
@@ -26,12 +26,12 @@ final class TimelineActionPool extends Pool
    * Returns the action to the pool and calls free() on its timeline
    */
   @Override
-  public final void a(Object pObject)
+  public final void free(Object pObject)
   {
     TimelineAction minion = (TimelineAction)pObject;
     // timeline is not cleared, so free() runs on the timeline last passed to obtain; it must not be
     // null.
-    super.a(minion);
+    super.free(minion);
     minion.timeline.free();
   }
 }

@@ -32,7 +32,7 @@ public class TweenTest {
     private static float eased(TweenEquation easing, int ms) {
         Actor actor = new Actor();
         Tween.to(actor, 1, 1000).target(100, 0).ease(easing).start().update(ms);
-        return actor.h_2;
+        return actor.x;
     }
 
     @Test
@@ -50,7 +50,7 @@ public class TweenTest {
         Actor actor = new Actor();
         Tween.to(actor, 1, 1000).waypoint(10, 0).target(30, 0).path(path)
                 .ease(TweenEquations.easeNone).start().update(ms);
-        return actor.h_2;
+        return actor.x;
     }
 
     @Test
@@ -69,32 +69,32 @@ public class TweenTest {
     @Test
     public void accessorsMoveScaleRotateCentreFadeAndRecolour() {
         Group group = new Group();
-        group.c(40, 20);
+        group.setSize(40, 20);
         tween(group, 1, 10, 20);
-        assertEquals(10, group.h_2, 0.001f);
-        assertEquals(20, group.i, 0.001f);
+        assertEquals(10, group.x, 0.001f);
+        assertEquals(20, group.y, 0.001f);
         tween(group, 2, 2, 3);
-        assertEquals(2, group.n, 0.001f);
-        assertEquals(3, group.o, 0.001f);
+        assertEquals(2, group.scaleX, 0.001f);
+        assertEquals(3, group.scaleY, 0.001f);
         tween(group, 3, 45);
-        assertEquals(45, group.p, 0.001f);
+        assertEquals(45, group.rotation, 0.001f);
         tween(group, 4, 100, 100);
-        assertEquals(80, group.h_2, 0.001f);
-        assertEquals(90, group.i, 0.001f);
+        assertEquals(80, group.x, 0.001f);
+        assertEquals(90, group.y, 0.001f);
         tween(group, 5, 0.25f);
         tween(group, 6, 0.5f, 0.6f, 0.7f);
-        assertEquals(0.5f, group.q.I, 0.001f);
-        assertEquals(0.6f, group.q.J, 0.001f);
-        assertEquals(0.7f, group.q.K, 0.001f);
-        assertEquals(0.25f, group.q.L, 0.001f);
+        assertEquals(0.5f, group.color.r, 0.001f);
+        assertEquals(0.6f, group.color.g, 0.001f);
+        assertEquals(0.7f, group.color.b, 0.001f);
+        assertEquals(0.25f, group.color.a, 0.001f);
 
         Actor actor = new Actor();
         tween(actor, 1, 5, 6);
         tween(actor, 2, 1.5f, 0.5f);
-        assertEquals(5, actor.h_2, 0.001f);
-        assertEquals(6, actor.i, 0.001f);
-        assertEquals(1.5f, actor.n, 0.001f);
-        assertEquals(0.5f, actor.o, 0.001f);
+        assertEquals(5, actor.x, 0.001f);
+        assertEquals(6, actor.y, 0.001f);
+        assertEquals(1.5f, actor.scaleX, 0.001f);
+        assertEquals(0.5f, actor.scaleY, 0.001f);
     }
 
     @Test
@@ -102,44 +102,44 @@ public class TweenTest {
         Actor actor = new Actor();
         Timeline timeline = Timeline.createSequence()
                 .push(Tween.to(actor, 1, 100).target(50, 0).ease(TweenEquations.easeNone)).start();
-        actor.a(TimelineAction.obtain(timeline));
-        actor.a(0.0166f);
-        assertEquals(8, actor.h_2, 0.001f);
-        actor.a(0.0009f);
-        assertEquals(8, actor.h_2, 0.001f);
-        actor.a(0.1f);
-        assertEquals(50, actor.h_2, 0.001f);
-        assertEquals(1, actor.actions.b);
-        actor.a(0.1f);
-        assertEquals(0, actor.actions.b);
+        actor.addAction(TimelineAction.obtain(timeline));
+        actor.act(0.0166f);
+        assertEquals(8, actor.x, 0.001f);
+        actor.act(0.0009f);
+        assertEquals(8, actor.x, 0.001f);
+        actor.act(0.1f);
+        assertEquals(50, actor.x, 0.001f);
+        assertEquals(1, actor.actions.size);
+        actor.act(0.1f);
+        assertEquals(0, actor.actions.size);
     }
 
     @Test
     public void aCallbackActionRunsOnce() {
         Actor actor = new Actor();
         int[] calls = {0};
-        actor.a(CallbackAction.obtain(() -> calls[0]++));
-        actor.a(0.1f);
-        actor.a(0.1f);
+        actor.addAction(CallbackAction.obtain(() -> calls[0]++));
+        actor.act(0.1f);
+        actor.act(0.1f);
         assertEquals(1, calls[0]);
-        assertEquals(0, actor.actions.b);
+        assertEquals(0, actor.actions.size);
     }
 
     @Test
     public void aRepeatCallbackFiresOnceAfterMoreThanTwoSecondsAndEndsAnIntervalLater() {
         Actor actor = new Actor();
         int[] calls = {0};
-        actor.a(RepeatCallbackAction.obtain(() -> calls[0]++));
+        actor.addAction(RepeatCallbackAction.obtain(() -> calls[0]++));
         for (int tick = 0; tick < 4; tick++)
-            actor.a(0.5f);
+            actor.act(0.5f);
         assertEquals(0, calls[0]);
-        actor.a(0.5f);
+        actor.act(0.5f);
         assertEquals(1, calls[0]);
         for (int tick = 0; tick < 4; tick++)
-            actor.a(0.5f);
-        assertEquals(1, actor.actions.b);
-        actor.a(0.5f);
+            actor.act(0.5f);
+        assertEquals(1, actor.actions.size);
+        actor.act(0.5f);
         assertEquals(1, calls[0]);
-        assertEquals(0, actor.actions.b);
+        assertEquals(0, actor.actions.size);
     }
 }

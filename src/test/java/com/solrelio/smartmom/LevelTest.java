@@ -117,24 +117,24 @@ public class LevelTest {
         for (String picture : first)
             player.drop(picture, player.pictures(380).get(0));
         player.waitFor(0.05);
-        Group congrats = (Group) Director.INSTANCE.getScene().c.r.a(4);
-        TweenedActorGroup image = (TweenedActorGroup) congrats.r.a(0);
+        Group congrats = (Group) Director.INSTANCE.getScene().root.children.add(4);
+        TweenedActorGroup image = (TweenedActorGroup) congrats.children.add(0);
         assertTrue(player.screen().contains("image image/congrat.png at 90,250 size 300x150"));
 
         // Sampled each frame, the wobble swings to -22.5 three times and ends at 0.
         int swings = 0;
         boolean low = false;
         float highest = 0;
-        while (image.b_3 != null) {
+        while (image.parent != null) {
             player.waitFor(0.016);
-            highest = Math.max(highest, image.p);
-            if (image.p < -20 && !low)
+            highest = Math.max(highest, image.rotation);
+            if (image.rotation < -20 && !low)
                 swings++;
-            low = image.p < -20;
+            low = image.rotation < -20;
         }
         assertEquals(3, swings);
         assertTrue("highest " + highest, highest > 13 && highest <= 15);
-        assertEquals(0, image.p, 0.001);
+        assertEquals(0, image.rotation, 0.001);
 
         player.waitFor(0.05);
         assertTrue(player.screen().contains("image image/explosion.png at 90,300 size 100x100"));

@@ -53,7 +53,7 @@ public class MenuTest {
         player.tap(240, 60);
         player.waitFor(0.45);
         // Rotated by 50 at once, then by -100 over a second, eased.
-        float rotation = menu.hit(240, 740).p;
+        float rotation = menu.hit(240, 740).rotation;
         assertTrue("rotation " + rotation, rotation < 0 && rotation > -50);
         assertSame(menu, Director.INSTANCE.getScene());
 
@@ -68,7 +68,7 @@ public class MenuTest {
         player.waitFor(0.7);
         assertTrue(Director.INSTANCE.getScene() instanceof ResultScene);
         assertTrue(player.screen().contains(LEVEL_SELECT));
-        assertEquals(0, menu.c.h_2, 0);
+        assertEquals(0, menu.root.x, 0);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class MenuTest {
         player.waitFor(3);
         assertSame(menu, Director.INSTANCE.getScene());
         assertEquals(before, player.screen());
-        assertEquals(0, menu.hit(240, 440).p, 0);
+        assertEquals(0, menu.hit(240, 440).rotation, 0);
     }
 
     @Test

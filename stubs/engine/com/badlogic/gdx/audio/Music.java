@@ -13,14 +13,14 @@ public final class Music {
         path = file.path;
     }
 
-    public void a() {
+    public void play() {
         Log.i("Music", "play " + path);
     }
 
-    public void c() {
+    public void stop() {
         Log.i("Music", "stop " + path);
     }
 
-    public void b() {
+    public void dispose() {
     }
 }

@@ -14,7 +14,7 @@ public final class Sound implements Disposable {
         path = file.path;
     }
 
-    public void a() {
+    public void play() {
         Log.i("Sound", "play " + path);
     }
 

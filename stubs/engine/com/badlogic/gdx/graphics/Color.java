@@ -1,30 +1,30 @@
-// Stand-in for the 2D game engine: an RGBA colour in fields I, J, K, L.
+// Stand-in for the 2D game engine: an RGBA colour.
 package com.badlogic.gdx.graphics;
 
 public final class Color {
-    public static final Color v = new Color(1, 1, 1, 1);
-    public static final Color b = new Color(0, 0, 0, 1);
+    public static final Color WHITE = new Color(1, 1, 1, 1);
+    public static final Color BLACK = new Color(0, 0, 0, 1);
 
-    public float I;
-    public float J;
-    public float K;
-    public float L;
+    public float r;
+    public float g;
+    public float b;
+    public float a;
 
     public Color(float r, float g, float b, float a) {
-        a(r, g, b, a);
+        set(r, g, b, a);
     }
 
-    public Color a(float r, float g, float b, float a) {
-        I = r;
-        J = g;
-        K = b;
-        L = a;
+    public Color set(float r, float g, float b, float a) {
+        this.r = r;
+        this.g = g;
+        this.b = b;
+        this.a = a;
         return this;
     }
 
     /** The colour packed into one float, ABGR with 8 bits each. */
-    public float a() {
-        int packed = ((int) (255 * L) << 24) | ((int) (255 * K) << 16) | ((int) (255 * J) << 8) | (int) (255 * I);
+    public float toFloatBits() {
+        int packed = ((int) (255 * a) << 24) | ((int) (255 * b) << 16) | ((int) (255 * g) << 8) | (int) (255 * r);
         return Float.intBitsToFloat(packed & 0xfeffffff);
     }
 }

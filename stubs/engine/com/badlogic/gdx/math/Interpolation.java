@@ -3,17 +3,17 @@ package com.badlogic.gdx.math;
 
 public abstract class Interpolation {
     /** Smooth: slow at both ends. */
-    public static final Interpolation b = new Interpolation() {
-        public float a(float t) {
+    public static final Interpolation smooth = new Interpolation() {
+        public float apply(float t) {
             return t * t * (3 - 2 * t);
         }
     };
     /** Sine out: fast at first. */
-    public static final Interpolation o = new Interpolation() {
-        public float a(float t) {
+    public static final Interpolation sineOut = new Interpolation() {
+        public float apply(float t) {
             return (float) Math.sin(t * Math.PI / 2);
         }
     };
 
-    public abstract float a(float t);
+    public abstract float apply(float t);
 }

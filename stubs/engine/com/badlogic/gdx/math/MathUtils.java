@@ -11,11 +11,11 @@ public final class MathUtils {
         return random.nextInt(range + 1);
     }
 
-    public static float a(float radians) {
+    public static float sin(float radians) {
         return (float) Math.sin(radians);
     }
 
-    public static float b(float radians) {
+    public static float cos(float radians) {
         return (float) Math.cos(radians);
     }
 }

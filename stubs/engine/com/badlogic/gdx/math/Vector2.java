@@ -13,13 +13,13 @@ public final class Vector2 {
         this.y = y;
     }
 
-    public Vector2 a(float x, float y) {
+    public Vector2 set(float x, float y) {
         this.x = x;
         this.y = y;
         return this;
     }
 
-    public float b(Vector2 other) {
+    public float dst(Vector2 other) {
         float dx = other.x - x;
         float dy = other.y - y;
         return (float) Math.sqrt(dx * dx + dy * dy);

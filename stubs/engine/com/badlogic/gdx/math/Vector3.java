@@ -6,7 +6,7 @@ public final class Vector3 {
     public float y;
     public float z;
 
-    public Vector3 a(float x, float y, float z) {
+    public Vector3 set(float x, float y, float z) {
         this.x = x;
         this.y = y;
         this.z = z;

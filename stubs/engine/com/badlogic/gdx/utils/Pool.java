@@ -1,4 +1,4 @@
-// Stand-in for the 2D game engine: keeps freed objects for reuse; a() makes a new one.
+// Stand-in for the 2D game engine: keeps freed objects for reuse; newObject() makes a new one.
 package com.badlogic.gdx.utils;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
@@ -22,15 +22,15 @@ public abstract class Pool<T> {
         this.max = max;
     }
 
-    protected abstract T a();
+    protected abstract T newObject();
 
-    public T b() {
-        return free.isEmpty() ? a() : free.remove(free.size() - 1);
+    public T obtain() {
+        return free.isEmpty() ? newObject() : free.remove(free.size() - 1);
     }
 
-    public void a(T object) {
+    public void free(T object) {
         if (object instanceof Action)
-            ((Action) object).a();
+            ((Action) object).reset();
         if (free.size() < max)
             free.add(object);
     }

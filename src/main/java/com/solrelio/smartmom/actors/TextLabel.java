@@ -21,27 +21,27 @@ public final class TextLabel extends Actor implements Callback  {
     public float textScale = 0.7f;
 
     public TextLabel() {
-        this.a(Color.v);
+        this.setColor(Color.WHITE);
 
         // Each label loads its own BitmapFont from these two files.
-        this.font = new BitmapFont(Gdx.e.b("data/zorque-bold-48.fnt"),
-                Gdx.e.b("data/zorque-bold-48.png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/zorque-bold-48.fnt"),
+                Gdx.files.internal("data/zorque-bold-48.png"), false);
     }
 
     @Override
     public final void draw(Batch batch, float parentAlpha) {
-        float x = this.h_2 + this.originX;
-        float y = this.i + this.originY;
+        float x = this.x + this.originX;
+        float y = this.y + this.originY;
 
         this.text.getChars(0, this.text.length(), this.charBuffer, 0);
-        this.font.a(this.q);
+        this.font.setColor(this.color);
         this.font.getData().setScale(1.5f, 1.5f);
-        this.font.a(batch, this.text, x, y);
+        this.font.draw(batch, this.text, x, y);
 
     }
 
     @Override
     public final void invoke() {
-        b_3.d(this);
+        parent.removeActor(this);
     }
 }

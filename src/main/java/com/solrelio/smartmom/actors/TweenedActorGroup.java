@@ -19,8 +19,8 @@ public final class TweenedActorGroup extends SpriteGroup implements TweenCallbac
 
         // Width and height were set by the SpriteGroup constructor, so this must follow super. A
         // 64x32 region gives origin 32,16.
-        this.originX = this.j / 2.0f;
-        this.originY = this.k / 2.0f;
+        this.originX = this.width / 2.0f;
+        this.originY = this.height / 2.0f;
 
         this.regionHeight = region.regionHeight;
     }

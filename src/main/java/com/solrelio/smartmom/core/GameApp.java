@@ -37,7 +37,7 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
     private ResultScene resultScene;
     
     @Override
-	public final void a()
+	public final void create()
     {
 		director = Director.INSTANCE;
 		// Starts at a fixed 480x800; the resize callback later replaces it with the real window
@@ -60,7 +60,7 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 eventHandled = true;
                 break;
             case 17:
-                Gdx.a.d();
+                Gdx.app.exit();
                 eventHandled = true;
                 break;
             case 4:
@@ -118,16 +118,16 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
     }
 
     @Override
-    public final void a(int width, int height)
+    public final void resize(int width, int height)
     {
     	director.resize(width, height);
     	// Ratio of viewport size to the new window size, recomputed on every resize.
-    	director.scaleFactorX = director.viewport.b / width;
-    	director.scaleFactorY = director.viewport.c / height;
+    	director.scaleFactorX = director.viewport.worldWidth / width;
+    	director.scaleFactorY = director.viewport.worldHeight / height;
     }
 
     @Override
-    public final void b()
+    public final void render()
     {
         // Dispatch at most one pending event per frame
         EventQueue eventQueue = director.mEventSource;
@@ -144,25 +144,25 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 eventQueue.pool.add(event);
             }
         }
-        Gdx.g.glClearColor(director.clearColourR, director.clearColourG, director.clearColourB, director.clearColourA);
+        Gdx.gl.glClearColor(director.clearColourR, director.clearColourG, director.clearColourB, director.clearColourA);
         // GL_COLOR_BUFFER_BIT
-        Gdx.g.glClear(16384);
+        Gdx.gl.glClear(16384);
         if (director.mScene != null)
         {
             // The scene gets the frame delta before its no-argument call each frame.
-            float delta = Gdx.b.c();
-            director.mScene.a(delta);
-            director.mScene.a();
+            float delta = Gdx.graphics.getDeltaTime();
+            director.mScene.act(delta);
+            director.mScene.draw();
         }
         else
         {
             // With no scene the frame only clears the screen and logs.
-            Gdx.a.a(Director.class.getName(), "WTF! - No scene");
+            Gdx.app.log(Director.class.getName(), "WTF! - No scene");
         }
     }
 
     @Override
-    public final void c()
+    public final void dispose()
     {
     	// Both shared caches are released before the director.
     	TextureCache.INSTANCE.dispose();

@@ -56,7 +56,7 @@ public enum Director implements Disposable {
         mScene = scene;
         if (mScene != null) {
             mScene.activate();
-            Gdx.d.setInputProcessor(scene.inputMultiplexer);
+            Gdx.input.setInputProcessor(scene.inputMultiplexer);
         }
     }
 
@@ -73,7 +73,7 @@ public enum Director implements Disposable {
         if (viewport == null)
             viewport = new StretchViewport(width, height);
         if (mScene != null)
-            viewport.a(width, height);
+            viewport.update(width, height);
     }
 
     /**
@@ -86,7 +86,7 @@ public enum Director implements Disposable {
         ScheduledEvent event = eventSource.pool.poll();
         if (event == null) {
             event = new ScheduledEvent();
-            Gdx.a.a("ActorEventSource",
+            Gdx.app.log("ActorEventSource",
                     "Warning, having to create pooled event, consider making the inital pool size larger, "
                             + eventSource.pool.size());
         }

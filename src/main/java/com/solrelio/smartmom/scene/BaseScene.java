@@ -29,23 +29,23 @@ public class BaseScene extends Stage implements Activatable
      */
     public final void addChild(ScreenGroup child)
     {
-        children.a(child);
-        a((Actor) child);
+        children.add(child);
+        addActor((Actor) child);
     }
 
     @Override
     public void activate()
     {
         Array<Activatable> _children = children;
-        for (int i = 0, n = _children.b; i < n; i++)
-        	_children.a(i).activate();
+        for (int i = 0, n = _children.size; i < n; i++)
+        	_children.add(i).activate();
     }
 
     @Override
     public void deactivate()
     {
     	Array<Activatable> _children = children;
-        for (int i = 0, n = _children.b; i < n; i++)
-            _children.a(i).deactivate();
+        for (int i = 0, n = _children.size; i < n; i++)
+            _children.add(i).deactivate();
     }
 }

@@ -17,16 +17,16 @@ public final class GameScene extends BaseScene
 	public GameScene()
     {
         super();
-        addChild(new Background(b.b, b.c));
-        addChild(new ScoreTimerScreen(b.b, b.c));
-        LevelScreen layer = new LevelScreen(b.b, b.c);
-        inputMultiplexer.a(layer);
+        addChild(new Background(viewport.worldWidth, viewport.worldHeight));
+        addChild(new ScoreTimerScreen(viewport.worldWidth, viewport.worldHeight));
+        LevelScreen layer = new LevelScreen(viewport.worldWidth, viewport.worldHeight);
+        inputMultiplexer.addProcessor(layer);
         addChild(layer);
-        TrailScreen tlayer = new TrailScreen(b.b, b.c);
-        inputMultiplexer.a(tlayer);
+        TrailScreen tlayer = new TrailScreen(viewport.worldWidth, viewport.worldHeight);
+        inputMultiplexer.addProcessor(tlayer);
         addChild(tlayer);
-        addChild(new CongratsScreen(b.b, b.c));
-        addChild(new ScoreResultScreen(b.b, b.c));
-        addChild(new GameBoard(b.b, b.c));
+        addChild(new CongratsScreen(viewport.worldWidth, viewport.worldHeight));
+        addChild(new ScoreResultScreen(viewport.worldWidth, viewport.worldHeight));
+        addChild(new GameBoard(viewport.worldWidth, viewport.worldHeight));
     }
 }

@@ -11,9 +11,9 @@ public final class PauseScene extends BaseScene
 	public PauseScene()
     {
         super();
-        addChild(new Background(b.b, b.c));
-        MainMenuScreen layer = new MainMenuScreen(b.b, b.c);
-        inputMultiplexer.a(layer);
+        addChild(new Background(viewport.worldWidth, viewport.worldHeight));
+        MainMenuScreen layer = new MainMenuScreen(viewport.worldWidth, viewport.worldHeight);
+        inputMultiplexer.addProcessor(layer);
         addChild(layer);
     }
 }

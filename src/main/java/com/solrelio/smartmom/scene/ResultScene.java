@@ -11,9 +11,9 @@ public final class ResultScene extends BaseScene
 	public ResultScene()
     {
         super();
-        addChild(new Background(b.b, b.c));
-        LevelSelectScreen layer = new LevelSelectScreen(b.b, b.c);
-        inputMultiplexer.a(layer);
+        addChild(new Background(viewport.worldWidth, viewport.worldHeight));
+        LevelSelectScreen layer = new LevelSelectScreen(viewport.worldWidth, viewport.worldHeight);
+        inputMultiplexer.addProcessor(layer);
         addChild(layer);
     }
 }

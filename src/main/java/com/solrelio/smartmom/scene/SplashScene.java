@@ -10,8 +10,8 @@ public final class SplashScene extends BaseScene
 	public SplashScene()
     {
         super();
-        TimeScoreScreen layer = new TimeScoreScreen(b.b, b.c);
-        inputMultiplexer.a(layer);
+        TimeScoreScreen layer = new TimeScoreScreen(viewport.worldWidth, viewport.worldHeight);
+        inputMultiplexer.addProcessor(layer);
         addChild(layer);
     }
 }

@@ -10,6 +10,6 @@ public final class TitleScene extends BaseScene
 	public TitleScene()
     {
         super();
-        addChild(new SplashScreen(b.b, b.c));
+        addChild(new SplashScreen(viewport.worldWidth, viewport.worldHeight));
     }
 }

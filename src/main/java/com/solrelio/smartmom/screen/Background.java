@@ -19,8 +19,8 @@ public final class Background extends ScreenGroup
   
   public Background(float w, float h)
   {
-    this.d(w);
-    this.e(h);
+    this.setWidth(w);
+    this.setHeight(h);
     
     textureCache = TextureCache.INSTANCE;
     
@@ -28,18 +28,18 @@ public final class Background extends ScreenGroup
     texture = textureCache.getRegion(textureCache.getDefinition("bg_main.png")).texture;
     
     sprite = new Sprite(texture);
-    // Resized to this group's j and k.
-    sprite.a(j, k);
+    // Resized to this group's width and height.
+    sprite.setSize(width, height);
   }
   @Override
   public void draw(Batch pBatch, float pDelta)
   {
     // draw with the alpha scaled, then restore it
-    float alpha = sprite.h().L;
+    float alpha = sprite.getColor().a;
     // pDelta scales alpha here: a stored 0.8 with pDelta 0.5 draws at 0.4. Restoring it stops the
     // scaling from compounding each frame.
-    sprite.a(alpha * pDelta);
-    sprite.a(pBatch);
-    sprite.a(alpha);
+    sprite.setAlpha(alpha * pDelta);
+    sprite.draw(pBatch);
+    sprite.setAlpha(alpha);
   }
 }

@@ -24,15 +24,16 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 	private TextureCache textureCache;
 
 	public CongratsScreen(float width, float height) {
-		d(width);
-		e(height);
+		setWidth(width);
+		setHeight(height);
 		director = Director.INSTANCE;
 		textureCache = TextureCache.INSTANCE;
 		congratsImage = new TweenedActorGroup(textureCache.getRegion(textureCache
 				.getDefinition("congrat.png")));
-		// x is j/2 minus half the image's j. For example, j 480 and image j 200 give 140.
-		congratsImage.a(j / 2f - congratsImage.j / 2f,
-				k / 2f);
+		// x is width/2 minus half the image's width. For example, width 480 and image width 200
+		// give 140.
+		congratsImage.setPosition(this.width / 2f - congratsImage.width / 2f,
+				this.height / 2f);
 	}
 
 	@Override
@@ -42,7 +43,7 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 		case 9:
 			// Event 9 adds the image and runs six tweens of 100f each. Their values are 7.5, -15,
 			// 7.5, -22.5, 15 and finally 0f.
-			c(congratsImage);
+			addActor(congratsImage);
 			TweenedActorGroup image = congratsImage;
 			BaseTween wobble = Timeline
 					.createSequence()
@@ -61,14 +62,14 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 			BaseTween ended = ((Timeline) wobble).end();
 			ended.setCallbackTriggers(8);
 			ended.setCallback(image);
-			image.a(TimelineAction.obtain(((Timeline) ended).start()));
+			image.addAction(TimelineAction.obtain(((Timeline) ended).start()));
 			// This screen is the callback, so invoke() posts event 6.
-			this.a(RepeatCallbackAction.obtain(this));
+			this.addAction(RepeatCallbackAction.obtain(this));
 			handled = true;
 			break;
 		case 14:
 			// Event 14 removes its target here and then posts event 10 with the same target.
-			d(event.target);
+			removeActor(event.target);
 			director.postEvent(10, event.target);
 			handled = true;
 			break;
@@ -77,10 +78,10 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 	}
 
 	@Override
-	public final boolean d(Actor actor) {
-		// Every actor removed from this screen also gets c() after the base removal.
-		super.d(actor);
-		actor.c();
+	public final boolean removeActor(Actor actor) {
+		// Every actor removed from this screen also gets clearActions() after the base removal.
+		super.removeActor(actor);
+		actor.clearActions();
 		return true;
 	}
 

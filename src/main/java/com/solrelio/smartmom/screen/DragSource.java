@@ -29,7 +29,7 @@ final class DragSource extends DragAndDrop.Source
   }
   
   @Override
-  public DragAndDrop.Payload a(float x, float y)
+  public DragAndDrop.Payload dragStart(float x, float y)
   {
     //save off drag point for later calculations
     LevelScreen.dragX = x;
@@ -40,21 +40,21 @@ final class DragSource extends DragAndDrop.Source
     // Create a payload
     Image image = new Image(owner.textureCache.getRegion(owner.textureCache.getDefinition(name)));
     // A third of the image size, matching the row images.
-    image.d(image.l() / 3.0f);
-    image.e(image.m() / 3.0f);
+    image.setWidth(image.getPrefWidth() / 3.0f);
+    image.setHeight(image.getPrefHeight() / 3.0f);
     
     DragAndDrop.Payload payload = new DragAndDrop.Payload();
-    payload.a = image;
+    payload.dragActor = image;
     // The path string is carried as the payload object.
-    payload.d = name;
+    payload.object = name;
     // Validity indicator for drag
-    payload.b = new Label("DROP !!", owner.skin, "zorque-bold", Color.v);
+    payload.validDragActor = new Label("DROP !!", owner.skin, "zorque-bold", Color.WHITE);
     // setup offset for drag
     DragAndDrop dragAndDrop = owner.dragAndDrop;
-    // Offsets come from the grab point. E.g. x = 20 and j = 50 give -30; k = 100 and y = 10 give
+    // Offsets come from the grab point. E.g. x = 20 and width = 50 give -30; height = 100 and y = 10 give
     // 60.
-    dragAndDrop.j = x - image.j;
-    dragAndDrop.k = (image.k / 2) + y;
+    dragAndDrop.dragActorX = x - image.width;
+    dragAndDrop.dragActorY = (image.height / 2) + y;
     
     // Event 12 starts the trail.
     owner.director.postEvent(12, image);
@@ -69,10 +69,10 @@ final class DragSource extends DragAndDrop.Source
   }
   
   @Override
-  public void a(DragAndDrop.Payload payload)
+  public void dragStop(DragAndDrop.Payload payload)
   {
     // Event 13 gets the dragged image as its target.
-    owner.director.postEvent(13, payload.a);
+    owner.director.postEvent(13, payload.dragActor);
   }
   
   

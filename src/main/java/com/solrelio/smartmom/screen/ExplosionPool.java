@@ -29,7 +29,7 @@ final class ExplosionPool extends Pool
    * Creates a new explosion actor
    */
   @Override
-  protected Object a()
+  protected Object newObject()
   {
     TextureDefinition def = owner.textureCache.getDefinition("explosion.png");
     TextureRegion region = owner.textureCache.getRegion(def);

@@ -25,8 +25,8 @@ public final class GameBoard extends ScreenGroup implements EventListener
     // The pool reads textureCache only when it creates an actor, and that field is set below
     // before any can be created.
     eventPool = new ExplosionPool(this);
-    this.d(w);
-    this.e(h);
+    this.setWidth(w);
+    this.setHeight(h);
 
     director = Director.INSTANCE;
     textureCache = TextureCache.INSTANCE;
@@ -45,14 +45,14 @@ public final class GameBoard extends ScreenGroup implements EventListener
     switch (pScheduledEvent.type)
     {
       case 10:
-        AnimationFinishActor explosion = eventPool.b();
+        AnimationFinishActor explosion = eventPool.obtain();
         // A reused explosion plays from its first frame again.
         explosion.stateTime = 0;
-        explosion.a(pScheduledEvent.target.h_2, pScheduledEvent.target.i);
-        this.c(explosion);
+        explosion.setPosition(pScheduledEvent.target.x, pScheduledEvent.target.y);
+        this.addActor(explosion);
         break;
       case 15:
-        this.d(pScheduledEvent.target);
+        this.removeActor(pScheduledEvent.target);
         break;
       default:
         result = false;
@@ -62,14 +62,14 @@ public final class GameBoard extends ScreenGroup implements EventListener
   }
   
   @Override
-  public boolean d(Actor pActor)
+  public boolean removeActor(Actor pActor)
   {
     // removed actors go back to the pool
-    super.d(pActor);
+    super.removeActor(pActor);
     // Every removed actor is cast to AnimationFinishActor, so only pooled explosion actors may be
     // children of this board.
-    pActor.c();
-    eventPool.a((AnimationFinishActor) pActor);
+    pActor.clearActions();
+    eventPool.free((AnimationFinishActor) pActor);
     return true;
   }
   /*--------------------------------------------------
@@ -86,9 +86,9 @@ public final class GameBoard extends ScreenGroup implements EventListener
   public void deactivate()
   {
     // Counts down so that removing a child does not shift the ones still to visit.
-    for(int i=r.b; i > 0;i--)
+    for(int i=children.size; i > 0;i--)
     {
-      d(r.a(i-1));
+      removeActor(children.add(i-1));
     }
     director.removeListener(this);
   }

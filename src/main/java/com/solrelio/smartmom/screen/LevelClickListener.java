@@ -16,10 +16,10 @@ final class LevelClickListener extends ClickListener {
 	}
 
 	@Override
-	public final void a(InputEvent event, float x) {
+	public final void clicked(InputEvent event, float x) {
 		// The level starts only when this action sequence reaches StartLevelRunnable, not on the
 		// click itself.
-		image.a(Actions.a(Actions.a(), Actions.b(1f),
-				Actions.a(new StartLevelRunnable(this))));
+		image.addAction(Actions.sequence(Actions.show(), Actions.delay(1f),
+				Actions.run(new StartLevelRunnable(this))));
 	}
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.DragAndDrop;
-import com.badlogic.gdx.scenes.scene2d.utils.DragAndDrop$1;
+import com.badlogic.gdx.scenes.scene2d.utils.SourceListener;
 import com.badlogic.gdx.scenes.scene2d.utils.DragListener;
 import com.solrelio.smartmom.core.GameStats;
 import com.solrelio.smartmom.core.LevelGenerator;
@@ -44,22 +44,22 @@ public final class LevelScreen extends ScreenGroup implements EventListener
   TextureCache textureCache;
   SoundCache soundCache;
   /**
-   * Size is set before spacing, a tenth of k (k = 800 gives 80). setupLevel runs last because it
+   * Size is set before spacing, a tenth of height (height = 800 gives 80). setupLevel runs last because it
    * uses every field set before it.
    */
   public LevelScreen(float w, float h)
   {
-    this.d(w);
-    this.e(h);
-    Gdx.d.h();
+    this.setWidth(w);
+    this.setHeight(h);
+    Gdx.input.setCatchBackKey(true);
 
     director = Director.INSTANCE;
     stats = GameStats.INSTANCE;
-    spacing = k/10.0f;
+    spacing = height/10.0f;
     topRow = new ArrayList<String>();
     bottomRow = new ArrayList<String>();
     images = new ArrayList<Image>();
-    skin = new Skin(Gdx.e.b("data/uiskin.json"));
+    skin = new Skin(Gdx.files.internal("data/uiskin.json"));
     soundCache = SoundCache.INSTANCE;
     textureCache = TextureCache.INSTANCE;
     setupLevel();
@@ -115,45 +115,45 @@ public final class LevelScreen extends ScreenGroup implements EventListener
     }
     else
     {
-      // Rows are laid out downward from k.
-      cursorY = k;
+      // Rows are laid out downward from height.
+      cursorY = height;
 
       for(String path : topRow)
       {
         Image image = new Image(textureCache.getRegion(textureCache.getDefinition(path)));
-        // Steps down a quarter of m() plus spacing but draws at a third of the size. E.g. m() =
-        // 300 and spacing 80 step 155 and draw 100 tall.
-        cursorY = cursorY - ((image.m() / 4.0f) + spacing);
+        // Steps down a quarter of getPrefHeight() plus spacing but draws at a third of the size. E.g.
+        // getPrefHeight() = 300 and spacing 80 step 155 and draw 100 tall.
+        cursorY = cursorY - ((image.getPrefHeight() / 4.0f) + spacing);
         // Top row sits 10 units from the left edge.
-        image.a(10,cursorY,image.l() / 3.0f, image.m() / 3.0f);
-        image.a(new ScaleDragListener(LevelScreen.this,image));
-        c(image);
+        image.setBounds(10,cursorY,image.getPrefWidth() / 3.0f, image.getPrefHeight() / 3.0f);
+        image.addListener(new ScaleDragListener(LevelScreen.this,image));
+        addActor(image);
         images.add(image);
 
         DragAndDrop.Source s = new DragSource(LevelScreen.this, image, path);
         // register the source with a drag listener on its actor
-        DragListener listener = new DragAndDrop$1(dragAndDrop, s);
-        // Copies the h and i settings of dragAndDrop before the listener is attached.
-        listener.c = dragAndDrop.h;
-        listener.f = dragAndDrop.i;
-        s.a.c(listener);
-        dragAndDrop.g.a(s, listener);
+        DragListener listener = new SourceListener(dragAndDrop, s);
+        // Copies the tapSquareSize and button settings of dragAndDrop before the listener is attached.
+        listener.tapSquareSize = dragAndDrop.tapSquareSize;
+        listener.button = dragAndDrop.button;
+        s.actor.addCaptureListener(listener);
+        dragAndDrop.sourceListeners.put(s, listener);
       }
       // destination of top row drag
-      cursorY = k;
+      cursorY = height;
       // mix up the bottom row
       Collections.shuffle(bottomRow);
       for(String path : bottomRow)
       {
         Image image = new Image(textureCache.getRegion(textureCache.getDefinition(path)));
-        cursorY = cursorY - ((image.m() / 4.0f) + spacing);
-        // Right-aligned: x is j minus the scaled width.
-        image.a( j - (image.l() / 3.0f),cursorY,image.l() / 3.0f, image.m() / 3.0f);
-        c(image);
+        cursorY = cursorY - ((image.getPrefHeight() / 4.0f) + spacing);
+        // Right-aligned: x is width minus the scaled width.
+        image.setBounds( width - (image.getPrefWidth() / 3.0f),cursorY,image.getPrefWidth() / 3.0f, image.getPrefHeight() / 3.0f);
+        addActor(image);
 
         DragAndDrop.Target t = new MatchDropTarget(LevelScreen.this,image, image,path);
 
-        dragAndDrop.f.a(t);
+        dragAndDrop.targets.add(t);
       }
     }
   }
@@ -270,7 +270,7 @@ public final class LevelScreen extends ScreenGroup implements EventListener
    * Back key pressed
    */
   @Override
-  public boolean c(int pKeyCode)
+  public boolean keyUp(int pKeyCode)
   {
     boolean result = false;
 
@@ -310,7 +310,7 @@ public final class LevelScreen extends ScreenGroup implements EventListener
       for(Image img : images)
       {
         // Removes only the images listed in images, which setupLevel fills from the top row.
-        this.d(img);
+        this.removeActor(img);
       }
       // Cleared first because level 5 appends to these lists.
       topRow.clear();

@@ -14,43 +14,43 @@ public final class LevelSelectScreen extends ScreenGroup {
 	Director director;
 
 	public LevelSelectScreen(float width, float height) {
-		d(width);
-		e(height);
+		setWidth(width);
+		setHeight(height);
 		director = Director.INSTANCE;
-		Gdx.d.h();
+		Gdx.input.setCatchBackKey(true);
 		textureCache = TextureCache.INSTANCE;
-		// padding is a quarter of k. For example, k 800 gives 200.
-		float padding = k / 4;
+		// padding is a quarter of height. For example, height 800 gives 200.
+		float padding = this.height / 4;
 		Table table = new Table();
-		table.c(j, k);
+		table.setSize(this.width, this.height);
 		for (String tile : TextureNameLists.tileNames) {
-			// table.s() runs before every even-indexed tile, so tiles are grouped in pairs.
+			// table.row() runs before every even-indexed tile, so tiles are grouped in pairs.
 			// indexOf returns the first match, so a duplicate name gets its first index.
 			if (TextureNameLists.tileNames.indexOf(tile) % 2 == 0)
-				table.s();
+				table.row();
 			Image levelButton = new Image(textureCache.getRegion(textureCache
 					.getDefinition(tile)));
 			// The index is stored as text. StartLevelRunnable parses it back into mLevel.
-			levelButton.d_3 = String.format("%s",
+			levelButton.name = String.format("%s",
 					TextureNameLists.tileNames.indexOf(tile));
-			table.e(levelButton).b(padding).a(padding).b();
-			levelButton.a(new LevelClickListener(this, levelButton));
+			table.add(levelButton).height(padding).width(padding).fill();
+			levelButton.addListener(new LevelClickListener(this, levelButton));
 
 		}
 
 		ScrollPane scrollPane = new ScrollPane(table);
 		Table wrapper = new Table();
-		wrapper.Z = true;
-		Cell cell = wrapper.e(scrollPane);
-		cell.q = Cell.a;
-		cell.r = Cell.a;
-		cell.t = Cell.b;
-		cell.u = Cell.b;
-		c(wrapper);
+		wrapper.fillParent = true;
+		Cell cell = wrapper.add(scrollPane);
+		cell.fillX = Cell.onef;
+		cell.fillY = Cell.onef;
+		cell.expandX = Cell.onei;
+		cell.expandY = Cell.onei;
+		addActor(wrapper);
 	}
 
 	@Override
-	public final boolean c(int keycode) {
+	public final boolean keyUp(int keycode) {
 		switch (keycode) {
 		// back or escape key
 		case 4:

@@ -43,7 +43,7 @@ final class LoadAssetsTask implements Runnable {
             textureCache.mTextureAtlas = new TextureAtlas();
         }
         for (TextureDefinition definition : textures) {
-            Texture texture = new Texture(Gdx.e.b(definition.path));
+            Texture texture = new Texture(Gdx.files.internal(definition.path));
             TextureRegion region = new TextureRegion(texture);
             TextureAtlas atlas = textureCache.mTextureAtlas;
             String name = definition.name;
@@ -54,22 +54,22 @@ final class LoadAssetsTask implements Runnable {
             int height = region.regionHeight;
 
             // Register the whole texture as a named region of the atlas.
-            atlas.b.a(regionTexture);
+            atlas.textures.add(regionTexture);
             // Each texture becomes one atlas region covering the whole texture, named after its
             // definition.
             AtlasRegion atlasRegion = new AtlasRegion(regionTexture, x, y, width, height);
-            atlasRegion.b = name;
-            atlasRegion.g = width;
-            atlasRegion.h = height;
-            atlasRegion.a = -1;
-            atlas.c.a(atlasRegion);
+            atlasRegion.name = name;
+            atlasRegion.originalWidth = width;
+            atlasRegion.originalHeight = height;
+            atlasRegion.index = -1;
+            atlas.regions.add(atlasRegion);
             textureCache.mDefinitions.put(definition.name, definition);
         }
 
         // Load sounds.
         SoundCache soundCache = owner.soundCache;
         for (SoundDefinition definition : SoundDefinitions.sounds) {
-            Sound sound = Gdx.c.a(Gdx.e.b(definition.path));
+            Sound sound = Gdx.audio.newSound(Gdx.files.internal(definition.path));
             String name = definition.name;
             // Sound and definition are stored under the same name, so lookups in both maps agree.
             soundCache.mMap.put(name, sound);

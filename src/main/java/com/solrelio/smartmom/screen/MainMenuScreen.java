@@ -24,22 +24,22 @@ public final class MainMenuScreen extends ScreenGroup {
 			InputEvent event, int targetScreen) {
 		// The three steps use 50, -100 and 50, which cancel out. The runnable runs only after all
 		// of them.
-		button.a(Actions.a(Actions.a(50f, 0f, Interpolation.o),
-				Actions.a(-100f, 1f, Interpolation.o),
-				Actions.a(50f, 1f, Interpolation.o),
-				Actions.a(new MenuTransitionRunnable(screen, targetScreen,
+		button.addAction(Actions.sequence(Actions.rotateBy(50f, 0f, Interpolation.sineOut),
+				Actions.rotateBy(-100f, 1f, Interpolation.sineOut),
+				Actions.rotateBy(50f, 1f, Interpolation.sineOut),
+				Actions.run(new MenuTransitionRunnable(screen, targetScreen,
 						event))));
 	}
 
 	public MainMenuScreen(float width, float height) {
-		this.d(width);
-		this.e(height);
+		this.setWidth(width);
+		this.setHeight(height);
 		director = Director.INSTANCE;
-		Gdx.d.h();
+		Gdx.input.setCatchBackKey(true);
 		textureCache = TextureCache.INSTANCE;
 
-		// padding is three quarters of j. For example, j 480 gives 240 + 120 = 360.
-		float padding = j / 2 + j / 4f;
+		// padding is three quarters of width. For example, width 480 gives 240 + 120 = 360.
+		float padding = this.width / 2 + this.width / 4f;
 
 		Button playButton = new ImageButton(new TextureRegionDrawable(
 				textureCache.getRegion(textureCache
@@ -53,31 +53,31 @@ public final class MainMenuScreen extends ScreenGroup {
 				textureCache.getRegion(textureCache.getDefinition("more1.png"))));
 
 		Table table = new Table();
-		table.c(j, k);
-		table.s();
-		table.e(playButton).a(padding).b(playButton.m());
-		table.s();
-		table.e(highscoreButton).a(padding).b(highscoreButton.m());
-		table.s();
-		table.e(rateButton).a(padding).b(rateButton.m());
-		table.s();
-		table.e(infoButton).a(padding).b(infoButton.m());
+		table.setSize(this.width, this.height);
+		table.row();
+		table.add(playButton).width(padding).height(playButton.getPrefHeight());
+		table.row();
+		table.add(highscoreButton).width(padding).height(highscoreButton.getPrefHeight());
+		table.row();
+		table.add(rateButton).width(padding).height(rateButton.getPrefHeight());
+		table.row();
+		table.add(infoButton).width(padding).height(infoButton.getPrefHeight());
 
-		table.Z = true;
-		table.z();
+		table.fillParent = true;
+		table.layout();
 
-		playButton.a(new MenuPlayListener(this,
+		playButton.addListener(new MenuPlayListener(this,
 				playButton));
-		highscoreButton.a(new MenuHighScoreListener(
+		highscoreButton.addListener(new MenuHighScoreListener(
 				this, highscoreButton));
-		rateButton.a(new MenuRateListener(this));
-		infoButton.a(new MenuMoreListener(this));
+		rateButton.addListener(new MenuRateListener(this));
+		infoButton.addListener(new MenuMoreListener(this));
 
-		c(table);
+		addActor(table);
 	}
 
 	@Override
-	public final boolean c(int keycode) {
+	public final boolean keyUp(int keycode) {
 		switch (keycode) {
 		// back or escape key
 		case 4:

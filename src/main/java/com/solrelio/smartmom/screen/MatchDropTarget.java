@@ -20,7 +20,7 @@ final class MatchDropTarget extends DragAndDrop.Target {
 	}
 
 	@Override
-	public final boolean a(DragAndDrop.Payload payload) {
+	public final boolean drop(DragAndDrop.Payload payload) {
 		this.screen.emitIndicator();
 		this.screen.director.postEvent(11, image);
 		this.screen.stats.mMoves++;
@@ -28,22 +28,22 @@ final class MatchDropTarget extends DragAndDrop.Target {
 		// expectedName, ignoring case.
 		switch (this.screen.stats.mLevel) {
 		case 5:
-			if (this.screen.isClosed(payload.d.toString(), expectedName)) {
-				this.screen.soundCache.getSound("SUCCESS BEEPS Multi Echo Short 02.ogg").a();
+			if (this.screen.isClosed(payload.object.toString(), expectedName)) {
+				this.screen.soundCache.getSound("SUCCESS BEEPS Multi Echo Short 02.ogg").play();
 				this.screen.stats.addScore();
 				this.screen.stats.mCorrectMatch = true;
 			} else {
-				this.screen.soundCache.getSound("SUCCESS PICKUP Collect Chime 01.ogg").a();
+				this.screen.soundCache.getSound("SUCCESS PICKUP Collect Chime 01.ogg").play();
 				this.screen.stats.mCorrectMatch = false;
 			}
 			break;
 		default:
-			if (expectedName.equalsIgnoreCase(payload.d.toString())) {
-				this.screen.soundCache.getSound("SUCCESS BEEPS Multi Echo Short 02.ogg").a();
+			if (expectedName.equalsIgnoreCase(payload.object.toString())) {
+				this.screen.soundCache.getSound("SUCCESS BEEPS Multi Echo Short 02.ogg").play();
 				this.screen.stats.addScore();
 				this.screen.stats.mCorrectMatch = true;
 			} else {
-				this.screen.soundCache.getSound("SUCCESS PICKUP Collect Chime 01.ogg").a();
+				this.screen.soundCache.getSound("SUCCESS PICKUP Collect Chime 01.ogg").play();
 				this.screen.stats.mCorrectMatch = false;
 			}
 			break;
@@ -55,7 +55,7 @@ final class MatchDropTarget extends DragAndDrop.Target {
 			this.screen.director.postEvent(9, this.image);
 		}
 
-		this.screen.d(this.image);
+		this.screen.removeActor(this.image);
 		return true;
 	}
 }

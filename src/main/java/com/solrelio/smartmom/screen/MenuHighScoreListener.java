@@ -15,8 +15,9 @@ final class MenuHighScoreListener extends ClickListener {
 	}
 
 	@Override
-	public final void a(InputEvent event, float f) {
-		// The high score button animates, then event 8 is posted with the click event's q.
+	public final void clicked(InputEvent event, float f) {
+		// The high score button animates, then event 8 is posted with the click event's
+		// listenerActor.
 		MainMenuScreen.animateAndOpen(screen, button, event, 8);
 	}
 }

@@ -14,7 +14,7 @@ final class MenuMoreListener extends ClickListener {
 	 * Clicks on the more button are caught here, but nothing is done.
 	 */
 	@Override
-	public final void a(InputEvent event, float x) {
+	public final void clicked(InputEvent event, float x) {
 	}
 
 }

@@ -15,8 +15,8 @@ final class MenuPlayListener extends ClickListener {
 	}
 
 	@Override
-	public final void a(InputEvent event, float f) {
-		// The play button animates, then event 4 is posted with the click event's q.
+	public final void clicked(InputEvent event, float f) {
+		// The play button animates, then event 4 is posted with the click event's listenerActor.
 		MainMenuScreen.animateAndOpen(screen, button, event, 4);
 	}
 }

@@ -14,6 +14,6 @@ final class MenuRateListener extends ClickListener {
 	 * Clicks on the rate button are caught here, but nothing is done.
 	 */
 	@Override
-	public final void a(InputEvent event, float x) {
+	public final void clicked(InputEvent event, float x) {
 	}
 }

@@ -17,8 +17,8 @@ final class MenuTransitionRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Runs after the button animation. It posts the stored event number with the click event's
-		// q.
-		screen.director.postEvent(targetScreen, event.q);
+		// listenerActor.
+		screen.director.postEvent(targetScreen, event.listenerActor);
 		
 	}
 

@@ -25,17 +25,17 @@ final class ScaleDragListener extends DragListener
   }
 
   @Override
-  public boolean a(InputEvent event, float x, float y, int pointer, int button)
+  public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
   {
     // Grows to 1.2 over 0.3 seconds and returns true.
-    image.a(Actions.a(1.2f, 1.2f, 0.3f, Interpolation.b));
+    image.addAction(Actions.scaleTo(1.2f, 1.2f, 0.3f, Interpolation.smooth));
     return true;
   }
 
   @Override
-  public void b(InputEvent event, float x, float y, int pointer, int button)
+  public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   {
     // Returns to normal size over the same 0.3 seconds, mirroring the grow.
-    image.a(Actions.a(1.0f, 1.0f, 0.3f, Interpolation.b));
+    image.addAction(Actions.scaleTo(1.0f, 1.0f, 0.3f, Interpolation.smooth));
   }
 }

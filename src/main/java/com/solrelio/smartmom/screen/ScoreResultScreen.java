@@ -16,11 +16,11 @@ public final class ScoreResultScreen extends ScreenGroup implements
 	private TextLabel scoreLabel;
 
 	public ScoreResultScreen(float width, float height) {
-		d(width);
-		e(height);
+		setWidth(width);
+		setHeight(height);
 		director = Director.INSTANCE;
-		// centerX is three eighths of j. For example, j 480 gives 240 - 60 = 180.
-		centerX = j / 2f - j / 8f;
+		// centerX is three eighths of width. For example, width 480 gives 240 - 60 = 180.
+		centerX = this.width / 2f - this.width / 8f;
 		scoreLabel = new TextLabel();
 	}
 
@@ -30,17 +30,17 @@ public final class ScoreResultScreen extends ScreenGroup implements
 		switch (event.type) {
 		case 11:
 
-			c(scoreLabel);
+			addActor(scoreLabel);
 			// Both texts are four characters wide, so the label keeps the same width either way.
 			String score = GameStats.INSTANCE.mCorrectMatch ? " 100"
 					: "  0 ";
 			// Clearing first keeps an earlier score from remaining in the text.
 			scoreLabel.text.setLength(0);
 			scoreLabel.text.append(score);
-			scoreLabel.a(centerX, k / 2f);
-			scoreLabel.q.L = 1.0f;
-			scoreLabel.a(Actions.a(
-					Actions.a(scoreLabel.textScale),
+			scoreLabel.setPosition(centerX, height / 2f);
+			scoreLabel.color.a = 1.0f;
+			scoreLabel.addAction(Actions.sequence(
+					Actions.fadeOut(scoreLabel.textScale),
 					CallbackAction.obtain((Callback) scoreLabel)));
 
 			handled = true;

@@ -64,16 +64,16 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
      * Construct timer and score.
      */
     public ScoreTimerScreen(float width, float height) {
-        d(width);
-        e(height);
+        setWidth(width);
+        setHeight(height);
 
         // Load preferences to save max score and time spent.
-        preferences = Gdx.a.a("smart_mom");
+        preferences = Gdx.app.getPreferences("smart_mom");
 
         // Initialize and configure font.
-        font = new BitmapFont(Gdx.e.b("data/zorque-bold-36.fnt"),
-                                      Gdx.e.b("data/zorque-bold-36.png"), false);
-        font.a(Color.v);
+        font = new BitmapFont(Gdx.files.internal("data/zorque-bold-36.fnt"),
+                                      Gdx.files.internal("data/zorque-bold-36.png"), false);
+        font.setColor(Color.WHITE);
     }
 
     @Override public final void draw(Batch batch, float delta) {
@@ -97,7 +97,7 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
         scoreText.append(GameStats.INSTANCE.mScore);
 
         scoreText.getChars(0, scoreText.length(), charBuffer, 0);
-        font.a(batch, scoreText, 10, k - 20);
+        font.draw(batch, scoreText, 10, height - 20);
 
         // Show timer currently at center.
         timeText.setLength(0);
@@ -105,8 +105,8 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
         timeText.append(String.format("%d : %d : %d", hours, minutes, seconds));
 
         timeText.getChars(0, timeText.length(), charBuffer, 0);
-        // x is j - j/2f, half of j; y matches the score line.
-        font.a(batch, timeText, j - j/2f, k - 20);
+        // x is width - width/2f, half of width; y matches the score line.
+        font.draw(batch, timeText, width - width/2f, height - 20);
     }
 
     /**
@@ -129,9 +129,9 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
                 // Add this session's time to the saved time and store the best score.
                 consumed = true;
 
-                long hr = hours + preferences.b("time_spent_hr");
-                long min = minutes + preferences.b("time_spent_min");
-                long sec = seconds + preferences.b("time_spent_sec");
+                long hr = hours + preferences.getLong("time_spent_hr");
+                long min = minutes + preferences.getLong("time_spent_min");
+                long sec = seconds + preferences.getLong("time_spent_sec");
 
                 // Worked example: saved 1:20:45 plus a session of 0:10:30 gives sec 75, which
                 // becomes min 31 and sec 15.
@@ -150,15 +150,15 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
                 }
 
                 // Set statistics in save stats.
-                preferences.a("max_score", (GameStats.INSTANCE.mScore
-                        > preferences.b("max_score")) ? GameStats.INSTANCE.mScore
-                        : preferences.a("max_score"));
+                preferences.putInteger("max_score", (GameStats.INSTANCE.mScore
+                        > preferences.getLong("max_score")) ? GameStats.INSTANCE.mScore
+                        : preferences.getInteger("max_score"));
 
-                preferences.a("time_spent_hr", hr);
-                preferences.a("time_spent_min", min);
-                preferences.a("time_spent_sec", sec);
+                preferences.putLong("time_spent_hr", hr);
+                preferences.putLong("time_spent_min", min);
+                preferences.putLong("time_spent_sec", sec);
 
-                preferences.a();
+                preferences.flush();
                 break;
 
             }

@@ -13,12 +13,12 @@ import com.solrelio.smartmom.scene.Activatable;
 public class ScreenGroup extends Group implements InputProcessor, Activatable {
 	@Override
 	public void activate() {
-		SnapshotArray children = r;
+		SnapshotArray children = this.children;
 		// The count is read once before the loop, so children added during the loop are not
 		// visited.
-		int count = children.b;
+		int count = children.size;
 		for (int i = 0; i < count; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
 				((ScreenGroup) actor).activate();
 		}
@@ -26,26 +26,26 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 
 	@Override
 	public void deactivate() {
-		SnapshotArray children = r;
-		int count = children.b;
+		SnapshotArray children = this.children;
+		int count = children.size;
 		for (int i = 0; i < count; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
 				((ScreenGroup) actor).deactivate();
 		}
 	}
 
 	@Override
-	public final boolean a(int screenX, int screenY, int pointer, int button) {
-		SnapshotArray children = r;
-		int count = children.b;
+	public final boolean touchDown(int screenX, int screenY, int pointer, int button) {
+		SnapshotArray children = this.children;
+		int count = children.size;
 		boolean consumed = false;
 
 		// Stops at the first child that consumes the event, so earlier children take priority.
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
-				consumed |= ((ScreenGroup) actor).a(screenX, screenY, pointer,
+				consumed |= ((ScreenGroup) actor).touchDown(screenX, screenY, pointer,
 						button);
 		}
 
@@ -53,77 +53,77 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 	}
 
 	@Override
-	public final boolean b(int screenX, int screenY, int pointer, int button) {
-		SnapshotArray children = r;
-		int count = children.b;
+	public final boolean touchUp(int screenX, int screenY, int pointer, int button) {
+		SnapshotArray children = this.children;
+		int count = children.size;
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
-				consumed |= ((ScreenGroup) actor).b(screenX, screenY, pointer,
+				consumed |= ((ScreenGroup) actor).touchUp(screenX, screenY, pointer,
 						button);
 		}
 		return consumed;
 	}
 
 	@Override
-	public final boolean a(int screenX, int screenY, int pointer) {
-		SnapshotArray children = r;
-		int count = children.b;
+	public final boolean touchDragged(int screenX, int screenY, int pointer) {
+		SnapshotArray children = this.children;
+		int count = children.size;
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
-				consumed |= ((ScreenGroup) actor).a(screenX, screenY, pointer);
+				consumed |= ((ScreenGroup) actor).touchDragged(screenX, screenY, pointer);
 		}
 
 		return consumed;
 	}
 
 	@Override
-	public final boolean b(int screenX, int screenY) {
-		SnapshotArray children = r;
-		int count = children.b;
+	public final boolean mouseMoved(int screenX, int screenY) {
+		SnapshotArray children = this.children;
+		int count = children.size;
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.a(i);
+			Actor actor = (Actor) children.add(i);
 			if (actor instanceof ScreenGroup)
-				consumed |= ((ScreenGroup) actor).b(screenX, screenY);
+				consumed |= ((ScreenGroup) actor).mouseMoved(screenX, screenY);
 		}
 		return consumed;
 	}
 
 	/**
-	 * Keys, characters and scrolling are not forwarded to children. Only c(int) can be overridden,
+	 * Keys, characters and scrolling are not forwarded to children. Only keyUp(int) can be overridden,
 	 * and subclasses use it for keys.
 	 */
 	@Override
-	public final boolean b(int keycode) {
+	public final boolean keyDown(int keycode) {
 		return false;
 	}
 
 	@Override
-	public boolean c(int keycode) {
+	public boolean keyUp(int keycode) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(char character) {
+	public final boolean keyTyped(char character) {
 		return false;
 	}
 
 	@Override
-	public final boolean d(int amount) {
+	public final boolean scrolled(int amount) {
 		return false;
 	}
 
 	// A hit on the group itself counts as no hit
 	@Override
-	public final Actor a(float x, float y, boolean touchable) {
-		Actor actor = super.a(x, y, touchable);
+	public final Actor hit(float x, float y, boolean touchable) {
+		Actor actor = super.hit(x, y, touchable);
 		return actor == this ? null : actor;
 	}
 

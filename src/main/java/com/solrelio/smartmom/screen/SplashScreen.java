@@ -23,28 +23,28 @@ public final class SplashScreen extends ScreenGroup {
 	// Run once the splash animation is over: ends the music and posts event 2
 	static void finish(SplashScreen screen) {
 		// The music is handled before event 2 is posted.
-		screen.music.c();
-		screen.music.b();
+		screen.music.stop();
+		screen.music.dispose();
 		screen.director.postEvent(2, screen);
 	}
 
 	public SplashScreen(float width, float height) {
-		this.d(width);
-		this.e(height);
+		this.setWidth(width);
+		this.setHeight(height);
 		this.director = Director.INSTANCE;
 		this.soundCache = SoundCache.INSTANCE;
 		this.textureCache = TextureCache.INSTANCE;
 		Texture menuTexture = new Texture(
-				Gdx.e.b("image/smartkid.png"));
-		music = Gdx.c.b(Gdx.e.b("sounds/4353.mp3"));
-		music.a();
+				Gdx.files.internal("image/smartkid.png"));
+		music = Gdx.audio.newMusic(Gdx.files.internal("sounds/4353.mp3"));
+		music.play();
 		Image menuImage = new Image(menuTexture);
-		menuImage.e(k);
-		menuImage.d(j);
-		menuImage.a(
-				Actions.a(Actions.a(), Actions.b(2f),
-						Actions.a(finishAction)));
-		c(menuImage);
+		menuImage.setHeight(this.height);
+		menuImage.setWidth(this.width);
+		menuImage.addAction(
+				Actions.sequence(Actions.show(), Actions.delay(2f),
+						Actions.run(finishAction)));
+		addActor(menuImage);
 	}
 
 }

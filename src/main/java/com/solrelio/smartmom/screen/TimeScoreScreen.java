@@ -16,49 +16,49 @@ public final class TimeScoreScreen extends ScreenGroup {
 	private Skin skin;
 
 	public TimeScoreScreen(float width, float height) {
-		d(width);
-		e(height);
-		Gdx.d.h();
-		skin = new Skin(Gdx.e.b("data/uiskin.json"));
+		setWidth(width);
+		setHeight(height);
+		Gdx.input.setCatchBackKey(true);
+		skin = new Skin(Gdx.files.internal("data/uiskin.json"));
 
-		Preferences prefs = Gdx.a.a("smart_mom");
+		Preferences prefs = Gdx.app.getPreferences("smart_mom");
 
-		Label lab1 = new Label("Max Score", skin, "zorque-bold", Color.v);
-		Label lab2 = new Label("Hour", skin, "zorque-bold", Color.v);
-		Label lab3 = new Label("Minute", skin, "zorque-bold", Color.v);
-		Label lab4 = new Label("Seconds", skin, "zorque-bold", Color.v);
+		Label lab1 = new Label("Max Score", skin, "zorque-bold", Color.WHITE);
+		Label lab2 = new Label("Hour", skin, "zorque-bold", Color.WHITE);
+		Label lab3 = new Label("Minute", skin, "zorque-bold", Color.WHITE);
+		Label lab4 = new Label("Seconds", skin, "zorque-bold", Color.WHITE);
 
 		// Each row after the heading pairs a caption label with the stored value for its key,
 		// turned into label text.
 		Table table = new Table();
-		table.c(j, k);
-		table.s();
-		table.e(new Label("Time Played", skin, "zorque-bold", Color.v)).b();
-		table.s();
-		table.e(lab1);
-		table.e(new Label(prefs.a("max_score") + "", skin, "zorque-bold",
-				Color.v));
-		table.s();
-		table.e(lab2);
-		table.e(new Label(prefs.a("time_spent_hr") + "", skin,
-				"zorque-bold", Color.v));
-		table.s();
-		table.e(lab3);
-		table.e(new Label(prefs.a("time_spent_min") + "", skin,
-				"zorque-bold", Color.v));
-		table.s();
-		table.e(lab4);
-		table.e(new Label(prefs.a("time_spent_sec") + "", skin,
-				"zorque-bold", Color.v));
+		table.setSize(this.width, this.height);
+		table.row();
+		table.add(new Label("Time Played", skin, "zorque-bold", Color.WHITE)).fill();
+		table.row();
+		table.add(lab1);
+		table.add(new Label(prefs.getInteger("max_score") + "", skin, "zorque-bold",
+				Color.WHITE));
+		table.row();
+		table.add(lab2);
+		table.add(new Label(prefs.getInteger("time_spent_hr") + "", skin,
+				"zorque-bold", Color.WHITE));
+		table.row();
+		table.add(lab3);
+		table.add(new Label(prefs.getInteger("time_spent_min") + "", skin,
+				"zorque-bold", Color.WHITE));
+		table.row();
+		table.add(lab4);
+		table.add(new Label(prefs.getInteger("time_spent_sec") + "", skin,
+				"zorque-bold", Color.WHITE));
 
-		table.Z = true;
-		table.z();
-		c(table);
+		table.fillParent = true;
+		table.layout();
+		addActor(table);
 
 	}
 
 	@Override
-	public final boolean c(int keycode) {
+	public final boolean keyUp(int keycode) {
 		switch (keycode) {
 		// back or escape key
 		case 4:

@@ -58,14 +58,14 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
     /**
      * Height used to flip the touch y coordinate.
      */
-    private final float groundY = k;
+    private final float groundY = height;
 
     /**
      * Initializes local variables.
      */
     public TrailScreen(float width, float height) {
-        d(width);
-        e(height);
+        setWidth(width);
+        setHeight(height);
 
         shapes = new ShapeRenderer();
         ribbon = new PathTrail();
@@ -77,12 +77,12 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
 
     @Override public final void draw(Batch batch, float delta) {
         // Stop the batch since a different renderer will be used.
-        batch.c();
+        batch.end();
 
         Vector2 point;
         if (drawing) {
             // Touch y is flipped against groundY, e.g. groundY 800 and dragY 100 give y 700.
-            touch.a(LevelScreen.dragX, groundY - LevelScreen.dragY, 0);
+            touch.set(LevelScreen.dragX, groundY - LevelScreen.dragY, 0);
 
             // Take the next point from the pool, wrapping around at its end.
             pointPool.cursor++;
@@ -90,7 +90,7 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
                 pointPool.cursor = 0;
             }
             point = pointPool.points.get(pointPool.cursor);
-            point.a(touch.x, touch.y);
+            point.set(touch.x, touch.y);
 
             // The ribbon is rebuilt from points, which holds only this one point, so the loop runs
             // once with index 0.
@@ -103,7 +103,7 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
                     ribbon.addPoint(points.get(index), index, true);
                 }
 
-            } else if (point.b(points.get(points.size() - 1)) > pointSpacing) {
+            } else if (point.dst(points.get(points.size() - 1)) > pointSpacing) {
                 points.add(point);
                 ribbon.addPoint(point, ribbon.points.size(), false);
             }
@@ -122,9 +122,9 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
             // Step along the ribbon so that consecutive circles are about 20 units apart.
             float increment = 1f / (ribbon.totalLength / 20f);
 
-            shapes.a(batch.g());
-            shapes.a(ShapeType.Filled);
-            shapes.a(Color.b);
+            shapes.setProjectionMatrix(batch.getProjectionMatrix());
+            shapes.begin(ShapeType.Filled);
+            shapes.setColor(Color.BLACK);
 
             Vector2 ribbonPoint;
             for (float startAt = 0; startAt < 1f; startAt += increment) {
@@ -167,62 +167,62 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
                     if (segments <= 0) {
                         throw new IllegalArgumentException("segments must be > 0.");
                     }
-                    float colorBits = renderer.c.a();
+                    float colorBits = renderer.color.toFloatBits();
                     // Each step turns the offset, which starts at (4, 0), by 2π/9, about 0.698
                     // radians, using the cos and sin values below.
                     float angle = 6.2831855F / segments;
-                    float cos = MathUtils.b(angle);
-                    float sin = MathUtils.a(angle);
+                    float cos = MathUtils.cos(angle);
+                    float sin = MathUtils.sin(angle);
                     float offsetX = 4.0F;
                     float offsetY = 0.0F;
-                    if (renderer.d == ShapeType.Line) {
-                        renderer.a(ShapeType.Line, ShapeType.Filled, segments * 2 + 2);
+                    if (renderer.shapeType == ShapeType.Line) {
+                        renderer.check(ShapeType.Line, ShapeType.Filled, segments * 2 + 2);
                         int segmentIndex = 0;
                         while (segmentIndex < segments) {
-                            renderer.a.a(colorBits);
-                            renderer.a.a(centerX + offsetX, centerY + offsetY);
+                            renderer.renderer.color(colorBits);
+                            renderer.renderer.vertex(centerX + offsetX, centerY + offsetY);
                             float nextX = cos * offsetX - sin * offsetY;
                             offsetY = offsetY * cos + offsetX * sin;
-                            renderer.a.a(colorBits);
-                            renderer.a.a(centerX + nextX, centerY + offsetY);
+                            renderer.renderer.color(colorBits);
+                            renderer.renderer.vertex(centerX + nextX, centerY + offsetY);
                             segmentIndex++;
                             offsetX = nextX;
                         }
-                        renderer.a.a(colorBits);
-                        renderer.a.a(offsetX + centerX, offsetY + centerY);
+                        renderer.renderer.color(colorBits);
+                        renderer.renderer.vertex(offsetX + centerX, offsetY + centerY);
                     } else {
-                        renderer.a(ShapeType.Line, ShapeType.Filled, segments * 3 + 3);
+                        renderer.check(ShapeType.Line, ShapeType.Filled, segments * 3 + 3);
                         // The loop stops one short so the final triangle can end exactly on the
                         // starting point rather than on a rotated one.
                         segments--;
                         int segmentIndex = 0;
                         while (segmentIndex < segments) {
-                            renderer.a.a(colorBits);
-                            renderer.a.a(centerX, centerY);
-                            renderer.a.a(colorBits);
-                            renderer.a.a(centerX + offsetX, centerY + offsetY);
+                            renderer.renderer.color(colorBits);
+                            renderer.renderer.vertex(centerX, centerY);
+                            renderer.renderer.color(colorBits);
+                            renderer.renderer.vertex(centerX + offsetX, centerY + offsetY);
                             float nextX = cos * offsetX - sin * offsetY;
                             offsetY = offsetY * cos + offsetX * sin;
-                            renderer.a.a(colorBits);
-                            renderer.a.a(centerX + nextX, centerY + offsetY);
+                            renderer.renderer.color(colorBits);
+                            renderer.renderer.vertex(centerX + nextX, centerY + offsetY);
                             segmentIndex++;
                             offsetX = nextX;
                         }
-                        renderer.a.a(colorBits);
-                        renderer.a.a(centerX, centerY);
-                        renderer.a.a(colorBits);
-                        renderer.a.a(offsetX + centerX, offsetY + centerY);
+                        renderer.renderer.color(colorBits);
+                        renderer.renderer.vertex(centerX, centerY);
+                        renderer.renderer.color(colorBits);
+                        renderer.renderer.vertex(offsetX + centerX, offsetY + centerY);
                     }
                     // Closes the circle at the starting point, center plus (4, 0).
-                    renderer.a.a(colorBits);
-                    renderer.a.a(4.0F + centerX, 0.0F + centerY);
+                    renderer.renderer.color(colorBits);
+                    renderer.renderer.vertex(4.0F + centerX, 0.0F + centerY);
                 }
             }
 
-            shapes.a();
+            shapes.end();
         }
 
-        batch.a();
+        batch.begin();
     }
 
     /**

@@ -26,7 +26,7 @@ public enum TextureCache implements Disposable {
 	 * @return the texture region.
 	 */
 	public final TextureRegion getRegion(TextureDefinition definition) {
-		return mTextureAtlas.a(definition.regionName);
+		return mTextureAtlas.findRegion(definition.regionName);
 	}
 
 	/**

@@ -38,32 +38,32 @@ public class AndroidApplication extends Activity implements Application {
     private long lastFrame;
     private final Runnable frame = this::frame;
 
-    public void a(ApplicationListener listener, AndroidApplicationConfiguration config) {
+    public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
         this.listener = listener;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Gdx.a = this;
-        Gdx.b = new Graphics(metrics.widthPixels, metrics.heightPixels);
-        Gdx.c = new Audio();
-        Gdx.d = new Input();
-        Gdx.e = new Files(getAssets());
-        Gdx.g = new GL20();
+        Gdx.app = this;
+        Gdx.graphics = new Graphics(metrics.widthPixels, metrics.heightPixels);
+        Gdx.audio = new Audio();
+        Gdx.input = new Input();
+        Gdx.files = new Files(getAssets());
+        Gdx.gl = new GL20();
         setContentView(new TouchView(this));
-        listener.a();
-        listener.a(metrics.widthPixels, metrics.heightPixels);
+        listener.create();
+        listener.resize(metrics.widthPixels, metrics.heightPixels);
         lastFrame = SystemClock.uptimeMillis();
         handler.postDelayed(frame, 16);
     }
 
     private void frame() {
         long now = SystemClock.uptimeMillis();
-        Gdx.b.delta = (now - lastFrame) / 1000f;
+        Gdx.graphics.delta = (now - lastFrame) / 1000f;
         lastFrame = now;
         List<Consumer<InputProcessor>> input = new ArrayList<Consumer<InputProcessor>>(queuedInput);
         queuedInput.clear();
         for (Consumer<InputProcessor> event : input)
-            if (Gdx.d.processor != null)
-                event.accept(Gdx.d.processor);
-        listener.b();
+            if (Gdx.input.processor != null)
+                event.accept(Gdx.input.processor);
+        listener.render();
         handler.postDelayed(frame, 16);
     }
 
@@ -78,13 +78,13 @@ public class AndroidApplication extends Activity implements Application {
             int y = (int) event.getY();
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    queuedInput.add(p -> p.a(x, y, 0, 0));
+                    queuedInput.add(p -> p.touchDown(x, y, 0, 0));
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    queuedInput.add(p -> p.a(x, y, 0));
+                    queuedInput.add(p -> p.touchDragged(x, y, 0));
                     break;
                 case MotionEvent.ACTION_UP:
-                    queuedInput.add(p -> p.b(x, y, 0, 0));
+                    queuedInput.add(p -> p.touchUp(x, y, 0, 0));
                     break;
                 default:
                     return false;
@@ -94,14 +94,14 @@ public class AndroidApplication extends Activity implements Application {
     }
 
     private boolean takesKey(int keyCode) {
-        return listener != null && (keyCode != KeyEvent.KEYCODE_BACK || Gdx.d.catchBack);
+        return listener != null && (keyCode != KeyEvent.KEYCODE_BACK || Gdx.input.catchBack);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (!takesKey(keyCode))
             return super.onKeyDown(keyCode, event);
-        queuedInput.add(p -> p.b(keyCode));
+        queuedInput.add(p -> p.keyDown(keyCode));
         return true;
     }
 
@@ -109,7 +109,7 @@ public class AndroidApplication extends Activity implements Application {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (!takesKey(keyCode))
             return super.onKeyUp(keyCode, event);
-        queuedInput.add(p -> p.c(keyCode));
+        queuedInput.add(p -> p.keyUp(keyCode));
         return true;
     }
 
@@ -117,22 +117,22 @@ public class AndroidApplication extends Activity implements Application {
     protected void onDestroy() {
         handler.removeCallbacks(frame);
         if (listener != null)
-            listener.c();
+            listener.dispose();
         super.onDestroy();
     }
 
     @Override
-    public void a(String tag, String message) {
+    public void log(String tag, String message) {
         Log.i(tag, message);
     }
 
     @Override
-    public Preferences a(String name) {
+    public Preferences getPreferences(String name) {
         return new Preferences(getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 
     @Override
-    public void d() {
+    public void exit() {
         finish();
     }
 }

@@ -18,14 +18,14 @@ public final class Batch {
     }
 
     /** Begin: nothing to set up. */
-    public void a() {
+    public void begin() {
     }
 
     /** End: nothing to flush. */
-    public void c() {
+    public void end() {
     }
 
-    public Matrix4 g() {
+    public Matrix4 getProjectionMatrix() {
         return projection;
     }
 
@@ -40,20 +40,20 @@ public final class Batch {
     }
 
     public void draw(TextureRegion region, float x, float y, float width, float height) {
-        Gdx.g.record("image " + region.texture.path + " at " + screenX(x) + "," + screenY(y + height)
-                + " size " + Math.round(width * Gdx.b.width / worldWidth) + "x"
-                + Math.round(height * Gdx.b.height / worldHeight));
+        Gdx.gl.record("image " + region.texture.path + " at " + screenX(x) + "," + screenY(y + height)
+                + " size " + Math.round(width * Gdx.graphics.width / worldWidth) + "x"
+                + Math.round(height * Gdx.graphics.height / worldHeight));
     }
 
     public void text(CharSequence text, float x, float y) {
-        Gdx.g.record("text \"" + text + "\" at " + screenX(x) + "," + screenY(y));
+        Gdx.gl.record("text \"" + text + "\" at " + screenX(x) + "," + screenY(y));
     }
 
     private int screenX(float x) {
-        return Math.round((offsetX + x) * Gdx.b.width / worldWidth);
+        return Math.round((offsetX + x) * Gdx.graphics.width / worldWidth);
     }
 
     private int screenY(float y) {
-        return Math.round(Gdx.b.height - (offsetY + y) * Gdx.b.height / worldHeight);
+        return Math.round(Gdx.graphics.height - (offsetY + y) * Gdx.graphics.height / worldHeight);
     }
 }

@@ -28,10 +28,10 @@ public final class BitmapFont {
     }
 
     /** The colour is not kept: the frame record has none. */
-    public void a(Color color) {
+    public void setColor(Color color) {
     }
 
-    public void a(Batch batch, CharSequence text, float x, float y) {
+    public void draw(Batch batch, CharSequence text, float x, float y) {
         batch.text(text, x, y);
     }
 

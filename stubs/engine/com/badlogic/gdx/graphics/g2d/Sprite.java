@@ -16,20 +16,20 @@ public final class Sprite {
         height = texture.height;
     }
 
-    public void a(float width, float height) {
+    public void setSize(float width, float height) {
         this.width = width;
         this.height = height;
     }
 
-    public Color h() {
+    public Color getColor() {
         return color;
     }
 
-    public void a(float alpha) {
-        color.L = alpha;
+    public void setAlpha(float alpha) {
+        color.a = alpha;
     }
 
-    public void a(Batch batch) {
+    public void draw(Batch batch) {
         batch.draw(region, 0, 0, width, height);
     }
 }

@@ -6,28 +6,28 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Disposable;
 
 public final class TextureAtlas implements Disposable {
-    public final Array<Texture> b = new Array<Texture>(16);
-    public final Array<AtlasRegion> c = new Array<AtlasRegion>(16);
+    public final Array<Texture> textures = new Array<Texture>(16);
+    public final Array<AtlasRegion> regions = new Array<AtlasRegion>(16);
 
     /** The first region of that name, or null. */
-    public AtlasRegion a(String name) {
-        for (int i = 0; i < c.b; i++)
-            if (c.a(i).b.equals(name))
-                return c.a(i);
+    public AtlasRegion findRegion(String name) {
+        for (int i = 0; i < regions.size; i++)
+            if (regions.add(i).name.equals(name))
+                return regions.add(i);
         return null;
     }
 
     @Override
     public void dispose() {
-        for (int i = 0; i < b.b; i++)
-            b.a(i).dispose();
+        for (int i = 0; i < textures.size; i++)
+            textures.add(i).dispose();
     }
 
     public static class AtlasRegion extends TextureRegion {
-        public String b;
-        public int g;
-        public int h;
-        public int a;
+        public String name;
+        public int originalWidth;
+        public int originalHeight;
+        public int index;
 
         public AtlasRegion(Texture texture, int x, int y, int width, int height) {
             super(texture, x, y, width, height);

@@ -7,32 +7,32 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Matrix4;
 
 public final class ShapeRenderer {
-    public final ImmediateModeRenderer a = new ImmediateModeRenderer();
-    public final Color c = new Color(1, 1, 1, 1);
-    public ShapeType d;
+    public final ImmediateModeRenderer renderer = new ImmediateModeRenderer();
+    public final Color color = new Color(1, 1, 1, 1);
+    public ShapeType shapeType;
 
     /** The projection is not applied: nothing is drawn. */
-    public void a(Matrix4 projection) {
+    public void setProjectionMatrix(Matrix4 projection) {
     }
 
-    public void a(ShapeType type) {
-        d = type;
-        a.vertices = 0;
+    public void begin(ShapeType type) {
+        shapeType = type;
+        renderer.vertices = 0;
     }
 
-    public void a(Color color) {
-        c.a(color.I, color.J, color.K, color.L);
+    public void setColor(Color color) {
+        this.color.set(color.r, color.g, color.b, color.a);
     }
 
     /** Makes room for that many vertices in the current shape. */
-    public void a(ShapeType preferred, ShapeType other, int vertices) {
-        if (d != preferred && d != other)
+    public void check(ShapeType preferred, ShapeType other, int vertices) {
+        if (shapeType != preferred && shapeType != other)
             throw new IllegalStateException("Must call begin(" + preferred + ") or begin(" + other + ")");
     }
 
-    public void a() {
-        Gdx.g.record("shape " + a.vertices + " vertices");
-        d = null;
+    public void end() {
+        Gdx.gl.record("shape " + renderer.vertices + " vertices");
+        shapeType = null;
     }
 
     /** Nothing is held: nothing is drawn. */
@@ -46,10 +46,10 @@ public final class ShapeRenderer {
     public static final class ImmediateModeRenderer {
         public int vertices;
 
-        public void a(float colorBits) {
+        public void color(float colorBits) {
         }
 
-        public void a(float x, float y) {
+        public void vertex(float x, float y) {
             vertices++;
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in for the 2D game engine: a touch on the stage. q is the actor whose listener has it.
+// Stand-in for the 2D game engine: a touch on the stage. listenerActor is the actor whose listener
+// has it.
 package com.badlogic.gdx.scenes.scene2d;
 
 public final class InputEvent {
@@ -13,7 +14,7 @@ public final class InputEvent {
     public final int screenY;
     public final int pointer;
     public final int button;
-    public Actor q;
+    public Actor listenerActor;
 
     InputEvent(Type type, float stageX, float stageY, int screenX, int screenY, int pointer, int button) {
         this.type = type;
@@ -27,10 +28,10 @@ public final class InputEvent {
 
     /** The touch in the coordinates of the listener's actor. */
     public float localX() {
-        return stageX - q.stageX();
+        return stageX - listenerActor.stageX();
     }
 
     public float localY() {
-        return stageY - q.stageY();
+        return stageY - listenerActor.stageY();
     }
 }

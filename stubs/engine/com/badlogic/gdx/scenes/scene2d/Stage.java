@@ -1,4 +1,4 @@
-// Stand-in for the 2D game engine: a root group (c) in a world the size of the screen (viewport b).
+// Stand-in for the 2D game engine: a root group in a world the size of the screen (its viewport).
 // Touches become input events for the actor under the point: capture listeners from the root down,
 // then listeners from the actor up; drags and the touch up go to the listeners whose touch down
 // answered true. Keys are not handled.
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Stage implements InputProcessor {
-    public final Viewport b;
-    public final Group c = new Group();
+    public final Viewport viewport;
+    public final Group root = new Group();
     private final Batch batch;
     private final List<Focus> touchFocus = new ArrayList<Focus>();
 
@@ -24,39 +24,39 @@ public class Stage implements InputProcessor {
     }
 
     public Stage() {
-        b = new StretchViewport(Gdx.b.width, Gdx.b.height);
-        c.stage = this;
-        batch = new Batch(b.b, b.c);
+        viewport = new StretchViewport(Gdx.graphics.width, Gdx.graphics.height);
+        root.stage = this;
+        batch = new Batch(viewport.worldWidth, viewport.worldHeight);
     }
 
-    public void a(Actor actor) {
-        c.c(actor);
+    public void addActor(Actor actor) {
+        root.addActor(actor);
     }
 
-    public void a(float delta) {
-        c.a(delta);
+    public void act(float delta) {
+        root.act(delta);
     }
 
-    public void a() {
-        batch.a();
-        c.draw(batch, 1);
-        batch.c();
+    public void draw() {
+        batch.begin();
+        root.draw(batch, 1);
+        batch.end();
     }
 
     /** The actor at a point of the stage, or null. */
     public Actor hit(float stageX, float stageY) {
-        return c.a(stageX - c.h_2, stageY - c.i, true);
+        return root.hit(stageX - root.x, stageY - root.y, true);
     }
 
     private InputEvent event(InputEvent.Type type, int screenX, int screenY, int pointer, int button) {
-        return new InputEvent(type, screenX * b.b / Gdx.b.width, (Gdx.b.height - screenY) * b.c / Gdx.b.height,
+        return new InputEvent(type, screenX * viewport.worldWidth / Gdx.graphics.width, (Gdx.graphics.height - screenY) * viewport.worldHeight / Gdx.graphics.height,
                 screenX, screenY, pointer, button);
     }
 
     private boolean fire(InputEvent event, Actor actor, Object[] listeners) {
         boolean handled = false;
         for (Object listener : listeners) {
-            event.q = actor;
+            event.listenerActor = actor;
             if (((EventListener) listener).handle(event)) {
                 handled = true;
                 touchFocus.add(new Focus((EventListener) listener, actor, event.pointer));
@@ -66,13 +66,13 @@ public class Stage implements InputProcessor {
     }
 
     @Override
-    public boolean a(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         InputEvent event = event(InputEvent.Type.touchDown, screenX, screenY, pointer, button);
         Actor target = hit(event.stageX, event.stageY);
         if (target == null)
             return false;
         List<Actor> path = new ArrayList<Actor>();
-        for (Actor actor = target; actor != null; actor = actor.b_3)
+        for (Actor actor = target; actor != null; actor = actor.parent)
             path.add(0, actor);
         boolean handled = false;
         for (Actor actor : path)
@@ -87,7 +87,7 @@ public class Stage implements InputProcessor {
         for (Focus focus : new ArrayList<Focus>(touchFocus)) {
             if (focus.pointer != event.pointer)
                 continue;
-            event.q = focus.actor;
+            event.listenerActor = focus.actor;
             focus.listener.handle(event);
             handled = true;
             if (event.type == InputEvent.Type.touchUp)
@@ -97,37 +97,37 @@ public class Stage implements InputProcessor {
     }
 
     @Override
-    public boolean b(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         return toFocus(event(InputEvent.Type.touchUp, screenX, screenY, pointer, button));
     }
 
     @Override
-    public boolean a(int screenX, int screenY, int pointer) {
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
         return toFocus(event(InputEvent.Type.touchDragged, screenX, screenY, pointer, 0));
     }
 
     @Override
-    public boolean b(int screenX, int screenY) {
+    public boolean mouseMoved(int screenX, int screenY) {
         return false;
     }
 
     @Override
-    public boolean b(int keycode) {
+    public boolean keyDown(int keycode) {
         return false;
     }
 
     @Override
-    public boolean c(int keycode) {
+    public boolean keyUp(int keycode) {
         return false;
     }
 
     @Override
-    public boolean a(char character) {
+    public boolean keyTyped(char character) {
         return false;
     }
 
     @Override
-    public boolean d(int amount) {
+    public boolean scrolled(int amount) {
         return false;
     }
 }

@@ -3,8 +3,8 @@ package com.badlogic.gdx.utils.viewport;
 
 public final class StretchViewport extends Viewport {
     public StretchViewport(float worldWidth, float worldHeight) {
-        b = worldWidth;
-        c = worldHeight;
+        this.worldWidth = worldWidth;
+        this.worldHeight = worldHeight;
         screenWidth = (int) worldWidth;
         screenHeight = (int) worldHeight;
     }

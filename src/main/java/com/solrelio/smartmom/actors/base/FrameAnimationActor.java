@@ -53,8 +53,8 @@ public class FrameAnimationActor extends Actor {
             }
         }
 
-        this.d(tileWidth);
-        this.e((float) tileHeight);
+        this.setWidth(tileWidth);
+        this.setHeight((float) tileHeight);
 
         this.animation = new Animation(animateFrames);
         this.stateTime = 0f;
@@ -62,7 +62,7 @@ public class FrameAnimationActor extends Actor {
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
-        this.stateTime += Gdx.b.c();
+        this.stateTime += Gdx.graphics.getDeltaTime();
         Animation animation = this.animation;
         float stateTime = this.stateTime;
         boolean playing = this.playing;
@@ -135,13 +135,13 @@ public class FrameAnimationActor extends Actor {
         // only this draw.
         animation.playMode = originalState;
         // Drawn at the region's own size; scale, rotation and parentAlpha are not applied.
-        batch.draw(currentFrame, this.h_2, this.i);
+        batch.draw(currentFrame, this.x, this.y);
     }
 
     @Override
-    public final Actor a(float x, float y, boolean touchable) {
+    public final Actor hit(float x, float y, boolean touchable) {
 
         // Points on the edges miss, and touchable is ignored.
-        return (x > 0) && (x < this.j) && (y > 0) && (y < this.k) ? this : null;
+        return (x > 0) && (x < this.width) && (y > 0) && (y < this.height) ? this : null;
     }
 }

@@ -12,19 +12,19 @@ public final class RegionActor extends Actor {
 
     public RegionActor(TextureRegion region) {
         this.region = region;
-        this.d(region.regionWidth);
-        this.e((float) region.regionHeight);
+        this.setWidth(region.regionWidth);
+        this.setHeight((float) region.regionHeight);
     }
 
     @Override
     public final void draw(Batch batch, float parentAlpha) {
         // Drawn at the region's own size; scale, rotation and parentAlpha are not applied.
-        batch.draw(this.region, this.h_2, this.i);
+        batch.draw(this.region, this.x, this.y);
     }
 
     @Override
-    public final Actor a(float x, float y, boolean touchable) {
+    public final Actor hit(float x, float y, boolean touchable) {
         // Points exactly on an edge miss; touchable is not checked.
-        return (x > 0) && (x < this.j) && (y > 0) && (y < this.k) ? this : null;
+        return (x > 0) && (x < this.width) && (y > 0) && (y < this.height) ? this : null;
     }
 }

@@ -10,8 +10,8 @@ public class SpriteGroup extends Group {
      */
     public SpriteGroup(TextureRegion region) {
         Actor actor = new RegionActor(region);
-        this.d(actor.j);
-        this.e(actor.k);
-        this.c(actor);
+        this.setWidth(actor.width);
+        this.setHeight(actor.height);
+        this.addActor(actor);
     }
 }

@@ -13,7 +13,7 @@ final class SlideLeftPool extends Pool<SlideLeftTransition>
     }
 
     @Override
-    protected final SlideLeftTransition a()
+    protected final SlideLeftTransition newObject()
     {
         return new SlideLeftTransition();
     }

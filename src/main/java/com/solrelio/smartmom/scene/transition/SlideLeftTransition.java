@@ -24,13 +24,13 @@ public final class SlideLeftTransition extends Transition
      */
     public static SlideLeftTransition create(BaseScene fromScene, BaseScene toScene, TweenEquation easing)
     {
-        SlideLeftTransition transition = pool.b();
+        SlideLeftTransition transition = pool.obtain();
 
         transition.fromScene = fromScene;
-        transition.fromGroup = fromScene.c;
+        transition.fromGroup = fromScene.root;
 
         transition.toScene = toScene;
-        transition.toGroup = toScene.c;
+        transition.toGroup = toScene.root;
 
         // Also the end time of both closing tweens, so the two scenes arrive together.
         transition.duration = 700;
@@ -49,13 +49,13 @@ public final class SlideLeftTransition extends Transition
             // Mirror of SlideRightTransition, which starts from the same offset with the opposite
             // sign.
             Tween start = Tween.to(fromGroup, 1, 0f)
-                    .target(-fromScene.b.b);
+                    .target(-fromScene.viewport.worldWidth);
             start.ease(easing);
             timeline = timeline.push(start);
             Tween end = Tween.to(fromGroup, 1, duration)
                     .target(0f);
             end.ease(easing);
-            fromGroup.a(TimelineAction.obtain(timeline.push(end)
+            fromGroup.addAction(TimelineAction.obtain(timeline.push(end)
             .end()
             .start()));
         }
@@ -67,7 +67,7 @@ public final class SlideLeftTransition extends Transition
             start.ease(easing);
             timeline = timeline.push(start);
             Tween end = Tween.to(toGroup, 1, duration)
-                    .target(toScene.b.b);
+                    .target(toScene.viewport.worldWidth);
             end.ease(easing);
             BaseTween tween = timeline.push(end);
             // notify this transition when the timeline completes
@@ -75,7 +75,7 @@ public final class SlideLeftTransition extends Transition
             // The 8 must match the case in Transition.onEvent, which then makes fromScene the
             // active scene.
             tween.setCallback(this);
-            toGroup.a(TimelineAction.obtain(((Timeline) tween)
+            toGroup.addAction(TimelineAction.obtain(((Timeline) tween)
             .end()
             .start()));
         }
@@ -86,6 +86,6 @@ public final class SlideLeftTransition extends Transition
     {
         // Positions are restored before the instance goes back to the pool.
         super.deactivate();
-        pool.a(this);
+        pool.free(this);
     }
 }

@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Pool;
 final class SlideRightPool extends Pool<SlideRightTransition>
 {
     @Override
-    protected final SlideRightTransition a()
+    protected final SlideRightTransition newObject()
     {
         return new SlideRightTransition();
     }

@@ -24,13 +24,13 @@ public final class SlideRightTransition extends Transition
      */
     public static SlideRightTransition create(BaseScene fromScene, BaseScene toScene, TweenEquation easing)
     {
-        SlideRightTransition transition = pool.b();
+        SlideRightTransition transition = pool.obtain();
 
         transition.fromScene = fromScene;
-        transition.fromGroup = fromScene.c;
+        transition.fromGroup = fromScene.root;
 
         transition.toScene = toScene;
-        transition.toGroup = toScene.c;
+        transition.toGroup = toScene.root;
 
         transition.duration = 700;
         transition.easing = easing;
@@ -46,13 +46,13 @@ public final class SlideRightTransition extends Transition
             // Incoming scene starts at the positive offset and ends at 0.
             Timeline timeline = Timeline.createSequence().beginSequence();
             Tween start = Tween.to(fromGroup, 1, 0f)
-                    .target(fromScene.b.b);
+                    .target(fromScene.viewport.worldWidth);
             start.ease(easing);
             timeline = timeline.push(start);
             Tween end = Tween.to(fromGroup, 1, duration)
                     .target(0f);
             end.ease(easing);
-            fromGroup.a(TimelineAction.obtain(timeline.push(end)
+            fromGroup.addAction(TimelineAction.obtain(timeline.push(end)
             .end()
             .start()));
         }
@@ -64,7 +64,7 @@ public final class SlideRightTransition extends Transition
             start.ease(easing);
             timeline = timeline.push(start);
             Tween end = Tween.to(toGroup, 1, duration)
-                    .target(-toScene.b.b);
+                    .target(-toScene.viewport.worldWidth);
             end.ease(easing);
             BaseTween tween = timeline.push(end);
             // notify this transition when the timeline completes
@@ -72,7 +72,7 @@ public final class SlideRightTransition extends Transition
             // The 8 must match the case in Transition.onEvent, which then makes fromScene the
             // active scene.
             tween.setCallback(this);
-            toGroup.a(TimelineAction.obtain(((Timeline) tween)
+            toGroup.addAction(TimelineAction.obtain(((Timeline) tween)
             .end()
             .start()));
         }
@@ -83,7 +83,7 @@ public final class SlideRightTransition extends Transition
     {
         // Positions are restored before the instance goes back to the pool.
         super.deactivate();
-        pool.a(this);
+        pool.free(this);
     }
 
 }

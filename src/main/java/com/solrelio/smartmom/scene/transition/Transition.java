@@ -34,10 +34,10 @@ public class Transition extends BaseScene implements TweenCallback
         finished = false;
 
         // Save the group positions so we can restore on deactivation
-        savedFromX = fromGroup.h_2;
-        savedFromY = fromGroup.i;
-        savedToX = toGroup.h_2;
-        savedToY = toGroup.i;
+        savedFromX = fromGroup.x;
+        savedFromY = fromGroup.y;
+        savedToX = toGroup.x;
+        savedToY = toGroup.y;
     }
 
     @Override
@@ -45,30 +45,30 @@ public class Transition extends BaseScene implements TweenCallback
     {
         // Once set, toScene is no longer processed in a(); fromScene always is.
         finished = true;
-        fromGroup.b(savedFromX); 
-        fromGroup.c(savedFromY);
-        toGroup.b(savedToX);
-        toGroup.c(savedToY);
+        fromGroup.setX(savedFromX); 
+        fromGroup.setY(savedFromY);
+        toGroup.setX(savedToX);
+        toGroup.setY(savedToY);
     }
 
     @Override
-    public final void a()
+    public final void draw()
     {
         if (!finished)
         {
             // toScene is handled before fromScene while the slide runs.
-            toScene.a();
+            toScene.draw();
         }
-        fromScene.a();
+        fromScene.draw();
     }
 
     @Override
-    public final void a(float delta)
+    public final void act(float delta)
     {
         // Both groups are stepped with the same delta on top of the stage's own step.
-        super.a(delta);
-        fromGroup.a(delta);
-        toGroup.a(delta);
+        super.act(delta);
+        fromGroup.act(delta);
+        toGroup.act(delta);
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 
 public final class Actions {
     /** Runs the actions one after another. */
-    public static Action a(Action... actions) {
+    public static Action sequence(Action... actions) {
         return new Sequence(actions);
     }
 
-    public static Action a(Runnable runnable) {
+    public static Action run(Runnable runnable) {
         return new Instant(runnable);
     }
 
-    public static Action b(float duration) {
+    public static Action delay(float duration) {
         return new Temporal(duration, null) {
             void update(float percent) {
             }
@@ -23,50 +23,50 @@ public final class Actions {
     }
 
     /** Shows the actor at once; actors here are always shown. */
-    public static Action a() {
+    public static Action show() {
         return new Instant(() -> { });
     }
 
-    public static Action a(float duration) {
+    public static Action fadeOut(float duration) {
         return new Temporal(duration, null) {
             float start;
 
             void begin() {
-                start = actor.q.L;
+                start = actor.color.a;
             }
 
             void update(float percent) {
-                actor.q.L = start * (1 - percent);
+                actor.color.a = start * (1 - percent);
             }
         };
     }
 
-    public static Action a(float scaleX, float scaleY, float duration, Interpolation interpolation) {
+    public static Action scaleTo(float scaleX, float scaleY, float duration, Interpolation interpolation) {
         return new Temporal(duration, interpolation) {
             float startX;
             float startY;
 
             void begin() {
-                startX = actor.n;
-                startY = actor.o;
+                startX = actor.scaleX;
+                startY = actor.scaleY;
             }
 
             void update(float percent) {
-                actor.d(startX + (scaleX - startX) * percent, startY + (scaleY - startY) * percent);
+                actor.setScale(startX + (scaleX - startX) * percent, startY + (scaleY - startY) * percent);
             }
         };
     }
 
-    public static Action a(float degrees, float duration, Interpolation interpolation) {
+    public static Action rotateBy(float degrees, float duration, Interpolation interpolation) {
         return new Temporal(duration, interpolation) {
             float start;
 
             void begin() {
-                start = actor.p;
+                start = actor.rotation;
             }
 
             void update(float percent) {
-                actor.f(start + degrees * percent);
+                actor.setRotation(start + degrees * percent);
             }
         };
     }
@@ -80,10 +80,10 @@ public final class Actions {
         }
 
         @Override
-        public boolean a(float delta) {
+        public boolean act(float delta) {
             while (index < actions.length) {
                 actions[index].actor = actor;
-                if (!actions[index].a(delta))
+                if (!actions[index].act(delta))
                     return false;
                 index++;
             }
@@ -99,7 +99,7 @@ public final class Actions {
         }
 
         @Override
-        public boolean a(float delta) {
+        public boolean act(float delta) {
             runnable.run();
             return true;
         }
@@ -121,14 +121,14 @@ public final class Actions {
         abstract void update(float percent);
 
         @Override
-        public boolean a(float delta) {
+        public boolean act(float delta) {
             if (time < 0) {
                 time = 0;
                 begin();
             }
             time += delta;
             float percent = duration <= 0 ? 1 : Math.min(time / duration, 1);
-            update(interpolation == null ? percent : interpolation.a(percent));
+            update(interpolation == null ? percent : interpolation.apply(percent));
             return percent >= 1;
         }
     }

@@ -1,46 +1,46 @@
 // Stand-in for the 2D game engine: one cell of a table: its actor, a set width or height, fill
-// (q, r) and expand (t, u).
+// and expand.
 package com.badlogic.gdx.scenes.scene2d.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class Cell {
-    public static final Float a = 1f;
-    public static final Integer b = 1;
+    public static final Float onef = 1f;
+    public static final Integer onei = 1;
 
     final Actor actor;
     Float width;
     Float height;
-    public Float q;
-    public Float r;
-    public Integer t;
-    public Integer u;
+    public Float fillX;
+    public Float fillY;
+    public Integer expandX;
+    public Integer expandY;
 
     Cell(Actor actor) {
         this.actor = actor;
     }
 
-    public Cell a(float width) {
+    public Cell width(float width) {
         this.width = width;
         return this;
     }
 
-    public Cell b(float height) {
+    public Cell height(float height) {
         this.height = height;
         return this;
     }
 
-    public Cell b() {
-        q = a;
-        r = a;
+    public Cell fill() {
+        fillX = onef;
+        fillY = onef;
         return this;
     }
 
     float prefWidth() {
-        return width != null ? width : actor.l();
+        return width != null ? width : actor.getPrefWidth();
     }
 
     float prefHeight() {
-        return height != null ? height : actor.m();
+        return height != null ? height : actor.getPrefHeight();
     }
 }

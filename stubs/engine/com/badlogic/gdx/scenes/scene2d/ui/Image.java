@@ -16,21 +16,21 @@ public class Image extends Actor {
 
     public Image(TextureRegion region) {
         this.region = region;
-        c(l(), m());
+        setSize(getPrefWidth(), getPrefHeight());
     }
 
     @Override
-    public float l() {
+    public float getPrefWidth() {
         return region.regionWidth;
     }
 
     @Override
-    public float m() {
+    public float getPrefHeight() {
         return region.regionHeight;
     }
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
-        batch.draw(region, h_2, i, j, k);
+        batch.draw(region, x, y, width, height);
     }
 }

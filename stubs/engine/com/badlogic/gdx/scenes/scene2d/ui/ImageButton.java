@@ -10,21 +10,21 @@ public class ImageButton extends Button {
 
     public ImageButton(TextureRegionDrawable image) {
         this.image = image;
-        c(l(), m());
+        setSize(getPrefWidth(), getPrefHeight());
     }
 
     @Override
-    public float l() {
+    public float getPrefWidth() {
         return image.region.regionWidth;
     }
 
     @Override
-    public float m() {
+    public float getPrefHeight() {
         return image.region.regionHeight;
     }
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
-        batch.draw(image.region, h_2, i, j, k);
+        batch.draw(image.region, x, y, width, height);
     }
 }

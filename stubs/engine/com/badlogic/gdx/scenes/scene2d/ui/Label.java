@@ -14,23 +14,23 @@ public class Label extends Actor {
     public Label(CharSequence text, Skin skin, String fontName, Color color) {
         this.text = text;
         this.font = skin.getFont(fontName);
-        a(color);
-        c(l(), m());
+        setColor(color);
+        setSize(getPrefWidth(), getPrefHeight());
     }
 
     @Override
-    public float l() {
+    public float getPrefWidth() {
         return text.length() * font.getData().lineHeight * 0.6f;
     }
 
     @Override
-    public float m() {
+    public float getPrefHeight() {
         return font.getData().lineHeight;
     }
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
-        font.a(q);
-        font.a(batch, text, h_2, i + k);
+        font.setColor(color);
+        font.draw(batch, text, x, y + height);
     }
 }

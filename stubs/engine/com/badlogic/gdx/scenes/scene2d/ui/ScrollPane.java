@@ -9,14 +9,14 @@ public class ScrollPane extends Group {
 
     public ScrollPane(Actor widget) {
         this.widget = widget;
-        c(widget);
+        addActor(widget);
     }
 
     @Override
-    public void a(float delta) {
-        float width = Math.max(j, widget.l());
-        float height = Math.max(k, widget.m());
-        widget.a(0, k - height, width, height);
-        super.a(delta);
+    public void act(float delta) {
+        float width = Math.max(this.width, widget.getPrefWidth());
+        float height = Math.max(this.height, widget.getPrefHeight());
+        widget.setBounds(0, this.height - height, width, height);
+        super.act(delta);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the 2D game engine: lays its cells out in rows from its top, centred across, so
-// every actor has a place on screen. It lays out again each time it acts; Z fills the parent.
+// every actor has a place on screen. It lays out again each time it acts; fillParent fills the parent.
 package com.badlogic.gdx.scenes.scene2d.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -9,20 +9,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Table extends Group {
-    public boolean Z;
+    public boolean fillParent;
     private final List<List<Cell>> rows = new ArrayList<List<Cell>>();
 
-    public void s() {
+    public void row() {
         if (rows.isEmpty() || !rows.get(rows.size() - 1).isEmpty())
             rows.add(new ArrayList<Cell>());
     }
 
-    public Cell e(Actor actor) {
+    public Cell add(Actor actor) {
         if (rows.isEmpty())
-            s();
+            row();
         Cell cell = new Cell(actor);
         rows.get(rows.size() - 1).add(cell);
-        c(actor);
+        addActor(actor);
         return cell;
     }
 
@@ -56,46 +56,46 @@ public class Table extends Group {
     }
 
     @Override
-    public float l() {
+    public float getPrefWidth() {
         return sum(columnWidths());
     }
 
     @Override
-    public float m() {
+    public float getPrefHeight() {
         return sum(rowHeights());
     }
 
     /** Lays the cells out now. */
-    public void z() {
-        if (Z && b_3 != null)
-            c(b_3.j, b_3.k);
+    public void layout() {
+        if (fillParent && parent != null)
+            setSize(parent.width, parent.height);
         float[] widths = columnWidths();
         float[] heights = rowHeights();
         for (int row = 0; row < rows.size(); row++)
             for (int column = 0; column < rows.get(row).size(); column++) {
                 Cell cell = rows.get(row).get(column);
-                if (cell.t != null)
-                    widths[column] += Math.max(0, j - sum(widths));
-                if (cell.u != null)
-                    heights[row] += Math.max(0, k - sum(heights));
+                if (cell.expandX != null)
+                    widths[column] += Math.max(0, this.width - sum(widths));
+                if (cell.expandY != null)
+                    heights[row] += Math.max(0, this.height - sum(heights));
             }
-        float y = k;
+        float y = this.height;
         for (int row = 0; row < rows.size(); row++) {
             y -= heights[row];
-            float x = (j - sum(widths)) / 2;
+            float x = (this.width - sum(widths)) / 2;
             for (int column = 0; column < rows.get(row).size(); column++) {
                 Cell cell = rows.get(row).get(column);
-                float width = cell.q != null ? widths[column] : cell.prefWidth();
-                float height = cell.r != null ? heights[row] : cell.prefHeight();
-                cell.actor.a(x + (widths[column] - width) / 2, y + (heights[row] - height) / 2, width, height);
+                float width = cell.fillX != null ? widths[column] : cell.prefWidth();
+                float height = cell.fillY != null ? heights[row] : cell.prefHeight();
+                cell.actor.setBounds(x + (widths[column] - width) / 2, y + (heights[row] - height) / 2, width, height);
                 x += widths[column];
             }
         }
     }
 
     @Override
-    public void a(float delta) {
-        z();
-        super.a(delta);
+    public void act(float delta) {
+        layout();
+        super.act(delta);
     }
 }

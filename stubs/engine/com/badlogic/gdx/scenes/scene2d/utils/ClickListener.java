@@ -1,4 +1,4 @@
-// Stand-in for the 2D game engine: a(event, x) is called for a touch down and up on the same actor.
+// Stand-in for the 2D game engine: clicked(event, x) is called for a touch down and up on the same actor.
 package com.badlogic.gdx.scenes.scene2d.utils;
 
 import com.badlogic.gdx.scenes.scene2d.EventListener;
@@ -21,14 +21,14 @@ public class ClickListener implements EventListener {
                 pressedPointer = -1;
                 float x = event.localX();
                 float y = event.localY();
-                if (x >= 0 && x < event.q.j && y >= 0 && y < event.q.k)
-                    a(event, x);
+                if (x >= 0 && x < event.listenerActor.width && y >= 0 && y < event.listenerActor.height)
+                    clicked(event, x);
                 return true;
             default:
                 return event.pointer == pressedPointer;
         }
     }
 
-    public void a(InputEvent event, float x) {
+    public void clicked(InputEvent event, float x) {
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the 2D game engine: a(...) on touch down (true takes the touch), b(...) on touch up;
-// a drag starts once the pointer leaves the tap square (c) around the touch down. f is the button.
+// Stand-in for the 2D game engine: touchDown(...) (true takes the touch), then touchUp(...); a drag
+// starts once the pointer leaves the tap square around the touch down.
 package com.badlogic.gdx.scenes.scene2d.utils;
 
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 
 public class DragListener implements EventListener {
-    public float c = 14;
-    public int f;
+    public float tapSquareSize = 14;
+    public int button;
     private int pressedPointer = -1;
     private float downX;
     private float downY;
@@ -19,7 +19,7 @@ public class DragListener implements EventListener {
         float y = event.localY();
         switch (event.type) {
             case touchDown:
-                if (pressedPointer != -1 || (f != -1 && event.button != f) || !a(event, x, y, event.pointer, event.button))
+                if (pressedPointer != -1 || (button != -1 && event.button != button) || !touchDown(event, x, y, event.pointer, event.button))
                     return false;
                 pressedPointer = event.pointer;
                 downX = x;
@@ -28,7 +28,7 @@ public class DragListener implements EventListener {
             case touchDragged:
                 if (event.pointer != pressedPointer)
                     return false;
-                if (!dragging && (Math.abs(x - downX) > c || Math.abs(y - downY) > c)) {
+                if (!dragging && (Math.abs(x - downX) > tapSquareSize || Math.abs(y - downY) > tapSquareSize)) {
                     dragging = true;
                     dragStart(event, downX, downY, event.pointer);
                 }
@@ -42,16 +42,16 @@ public class DragListener implements EventListener {
                     dragStop(event, x, y, event.pointer);
                 dragging = false;
                 pressedPointer = -1;
-                b(event, x, y, event.pointer, event.button);
+                touchUp(event, x, y, event.pointer, event.button);
                 return true;
         }
     }
 
-    public boolean a(InputEvent event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         return true;
     }
 
-    public void b(InputEvent event, float x, float y, int pointer, int button) {
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
     }
 
     public void dragStart(InputEvent event, float x, float y, int pointer) {

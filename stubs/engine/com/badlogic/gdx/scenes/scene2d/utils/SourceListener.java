@@ -8,28 +8,28 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
-public class DragAndDrop$1 extends DragListener {
+public class SourceListener extends DragListener {
     private final DragAndDrop dragAndDrop;
     private final DragAndDrop.Source source;
     private DragAndDrop.Payload payload;
 
-    public DragAndDrop$1(DragAndDrop dragAndDrop, DragAndDrop.Source source) {
+    public SourceListener(DragAndDrop dragAndDrop, DragAndDrop.Source source) {
         this.dragAndDrop = dragAndDrop;
         this.source = source;
     }
 
     @Override
     public void dragStart(InputEvent event, float x, float y, int pointer) {
-        payload = source.a(x, y);
+        payload = source.dragStart(x, y);
         if (payload != null)
-            source.a.getStage().a(payload.a);
+            source.actor.getStage().addActor(payload.dragActor);
     }
 
     @Override
     public void drag(InputEvent event, float x, float y, int pointer) {
         if (payload == null)
             return;
-        payload.a.a(event.stageX + dragAndDrop.j, event.stageY - dragAndDrop.k);
+        payload.dragActor.setPosition(event.stageX + dragAndDrop.dragActorX, event.stageY - dragAndDrop.dragActorY);
         source.drag(event.screenX, event.screenY);
     }
 
@@ -37,16 +37,16 @@ public class DragAndDrop$1 extends DragListener {
     public void dragStop(InputEvent event, float x, float y, int pointer) {
         if (payload == null)
             return;
-        Stage stage = source.a.getStage();
-        payload.a.b_3.d(payload.a);
+        Stage stage = source.actor.getStage();
+        payload.dragActor.parent.removeActor(payload.dragActor);
         search:
-        for (Actor actor = stage.hit(event.stageX, event.stageY); actor != null; actor = actor.b_3)
-            for (int index = 0; index < dragAndDrop.f.b; index++)
-                if (dragAndDrop.f.a(index).a == actor) {
-                    dragAndDrop.f.a(index).a(payload);
+        for (Actor actor = stage.hit(event.stageX, event.stageY); actor != null; actor = actor.parent)
+            for (int index = 0; index < dragAndDrop.targets.size; index++)
+                if (dragAndDrop.targets.add(index).actor == actor) {
+                    dragAndDrop.targets.add(index).drop(payload);
                     break search;
                 }
-        source.a(payload);
+        source.dragStop(payload);
         payload = null;
     }
 }
