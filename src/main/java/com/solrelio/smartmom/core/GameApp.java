@@ -1,6 +1,6 @@
 package com.solrelio.smartmom.core;
 
-import aurelienribon.tweenengine.a.e;
+import aurelienribon.tweenengine.equations.Sine;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
@@ -68,14 +68,14 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 // first argument the active scene when it completes.
                 Transition resultTransition = SlideLeftTransition.create(resultScene == null ? new ResultScene() : resultScene,
                     				director.getScene(),
-                    				e.a);
+                    				Sine.IN);
                 director.setScene(resultTransition);
                 eventHandled = true;
                 break;
             case 8:
             	Transition mainTransition = SlideLeftTransition.create(helpScene == null ? new SplashScene() : helpScene,
                                                     director.getScene(),
-                                                    e.a);
+                                                    Sine.IN);
                 director.setScene(mainTransition);
             	eventHandled = true;
                 break;            
@@ -96,7 +96,7 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 
             	Transition levelTransition = SlideLeftTransition.create(levelScene == null ? new GameScene() : levelScene,
                         director.getScene(),
-                        e.a);
+                        Sine.IN);
                 director.setScene(levelTransition);
                 eventHandled = true;
                 break;
@@ -105,7 +105,7 @@ public final class GameApp extends InputAdapter implements ApplicationListener, 
                 // changes.
                 Transition pauseTransition = SlideRightTransition.create(pauseScene == null ? new PauseScene() : pauseScene,
                         director.getScene(),
-                        e.b);
+                        Sine.OUT);
                 director.setScene(pauseTransition);
                 eventHandled = true;
                 break;

@@ -1,4 +1,4 @@
-package aurelienribon.tweenengine.a;
+package aurelienribon.tweenengine.equations;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,8 +7,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEquation;
 import aurelienribon.tweenengine.TweenEquations;
 import aurelienribon.tweenengine.TweenPath;
-import aurelienribon.tweenengine.b.a;
-import aurelienribon.tweenengine.b.b;
+import aurelienribon.tweenengine.paths.CatmullRomPath;
+import aurelienribon.tweenengine.paths.LinearPath;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -37,11 +37,11 @@ public class TweenTest {
 
     @Test
     public void sineEasingsInOutAndInOut() {
-        assertEquals(29.29f, eased(e.a, 500), 0.01f);
-        assertEquals(70.71f, eased(e.b, 500), 0.01f);
-        assertEquals(50f, eased(new h(), 500), 0.01f);
-        assertEquals(14.64f, eased(new h(), 250), 0.01f);
-        for (TweenEquation easing : new TweenEquation[] {e.a, e.b, new h()})
+        assertEquals(29.29f, eased(Sine.IN, 500), 0.01f);
+        assertEquals(70.71f, eased(Sine.OUT, 500), 0.01f);
+        assertEquals(50f, eased(new SineInOut(), 500), 0.01f);
+        assertEquals(14.64f, eased(new SineInOut(), 250), 0.01f);
+        for (TweenEquation easing : new TweenEquation[] {Sine.IN, Sine.OUT, new SineInOut()})
             assertEquals(100f, eased(easing, 1000), 0.001f);
     }
 
@@ -55,11 +55,11 @@ public class TweenTest {
 
     @Test
     public void linearAndCatmullRomPathsPassThroughTheirPoints() {
-        assertEquals(5f, onPath(new b(), 250), 0.001f);
-        assertEquals(20f, onPath(new b(), 750), 0.001f);
-        assertEquals(3.75f, onPath(new a(), 250), 0.001f);
-        assertEquals(10f, onPath(new a(), 500), 0.001f);
-        assertEquals(30f, onPath(new a(), 1000), 0.001f);
+        assertEquals(5f, onPath(new LinearPath(), 250), 0.001f);
+        assertEquals(20f, onPath(new LinearPath(), 750), 0.001f);
+        assertEquals(3.75f, onPath(new CatmullRomPath(), 250), 0.001f);
+        assertEquals(10f, onPath(new CatmullRomPath(), 500), 0.001f);
+        assertEquals(30f, onPath(new CatmullRomPath(), 1000), 0.001f);
     }
 
     private static void tween(Object target, int type, float... values) {
