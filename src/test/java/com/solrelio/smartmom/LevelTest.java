@@ -117,8 +117,8 @@ public class LevelTest {
         for (String picture : first)
             player.drop(picture, player.pictures(380).get(0));
         player.waitFor(0.05);
-        Group congrats = (Group) Director.INSTANCE.getScene().root.children.add(4);
-        TweenedActorGroup image = (TweenedActorGroup) congrats.children.add(0);
+        Group congrats = (Group) Director.INSTANCE.getScene().root.children.get(4);
+        TweenedActorGroup image = (TweenedActorGroup) congrats.children.get(0);
         assertTrue(player.screen().contains("image image/congrat.png at 90,250 size 300x150"));
 
         // Sampled each frame, the wobble swings to -22.5 three times and ends at 0.

@@ -18,7 +18,7 @@ public class Array<T> {
         items[size++] = value;
     }
 
-    public T add(int index) {
+    public T get(int index) {
         if (index >= size)
             throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         return items[index];

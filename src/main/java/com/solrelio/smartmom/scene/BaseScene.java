@@ -38,7 +38,7 @@ public class BaseScene extends Stage implements Activatable
     {
         Array<Activatable> _children = children;
         for (int i = 0, n = _children.size; i < n; i++)
-        	_children.add(i).activate();
+        	_children.get(i).activate();
     }
 
     @Override
@@ -46,6 +46,6 @@ public class BaseScene extends Stage implements Activatable
     {
     	Array<Activatable> _children = children;
         for (int i = 0, n = _children.size; i < n; i++)
-            _children.add(i).deactivate();
+            _children.get(i).deactivate();
     }
 }

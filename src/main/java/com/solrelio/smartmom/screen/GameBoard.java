@@ -88,7 +88,7 @@ public final class GameBoard extends ScreenGroup implements EventListener
     // Counts down so that removing a child does not shift the ones still to visit.
     for(int i=children.size; i > 0;i--)
     {
-      removeActor(children.add(i-1));
+      removeActor(children.get(i-1));
     }
     director.removeListener(this);
   }

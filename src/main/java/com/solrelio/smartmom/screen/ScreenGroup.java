@@ -18,7 +18,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 		// visited.
 		int count = children.size;
 		for (int i = 0; i < count; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				((ScreenGroup) actor).activate();
 		}
@@ -29,7 +29,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 		SnapshotArray children = this.children;
 		int count = children.size;
 		for (int i = 0; i < count; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				((ScreenGroup) actor).deactivate();
 		}
@@ -43,7 +43,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 
 		// Stops at the first child that consumes the event, so earlier children take priority.
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				consumed |= ((ScreenGroup) actor).touchDown(screenX, screenY, pointer,
 						button);
@@ -59,7 +59,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				consumed |= ((ScreenGroup) actor).touchUp(screenX, screenY, pointer,
 						button);
@@ -74,7 +74,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				consumed |= ((ScreenGroup) actor).touchDragged(screenX, screenY, pointer);
 		}
@@ -89,7 +89,7 @@ public class ScreenGroup extends Group implements InputProcessor, Activatable {
 		boolean consumed = false;
 
 		for (int i = 0; i < count && consumed == false; i++) {
-			Actor actor = (Actor) children.add(i);
+			Actor actor = (Actor) children.get(i);
 			if (actor instanceof ScreenGroup)
 				consumed |= ((ScreenGroup) actor).mouseMoved(screenX, screenY);
 		}

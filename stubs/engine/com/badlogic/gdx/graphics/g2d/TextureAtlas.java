@@ -12,15 +12,15 @@ public final class TextureAtlas implements Disposable {
     /** The first region of that name, or null. */
     public AtlasRegion findRegion(String name) {
         for (int i = 0; i < regions.size; i++)
-            if (regions.add(i).name.equals(name))
-                return regions.add(i);
+            if (regions.get(i).name.equals(name))
+                return regions.get(i);
         return null;
     }
 
     @Override
     public void dispose() {
         for (int i = 0; i < textures.size; i++)
-            textures.add(i).dispose();
+            textures.get(i).dispose();
     }
 
     public static class AtlasRegion extends TextureRegion {

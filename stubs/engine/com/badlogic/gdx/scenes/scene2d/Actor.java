@@ -74,7 +74,7 @@ public class Actor {
 
     public void clearActions() {
         while (actions.size > 0)
-            actions.removeValue(actions.add(0));
+            actions.removeValue(actions.get(0));
     }
 
     public void addListener(EventListener listener) {

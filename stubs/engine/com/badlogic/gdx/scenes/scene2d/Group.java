@@ -41,7 +41,7 @@ public class Group extends Actor {
     @Override
     public Actor hit(float x, float y, boolean touchable) {
         for (int index = children.size - 1; index >= 0; index--) {
-            Actor child = children.add(index);
+            Actor child = children.get(index);
             Actor hit = child.hit(x - child.x, y - child.y, touchable);
             if (hit != null)
                 return hit;

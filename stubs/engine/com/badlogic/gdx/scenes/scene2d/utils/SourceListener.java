@@ -42,8 +42,8 @@ public class SourceListener extends DragListener {
         search:
         for (Actor actor = stage.hit(event.stageX, event.stageY); actor != null; actor = actor.parent)
             for (int index = 0; index < dragAndDrop.targets.size; index++)
-                if (dragAndDrop.targets.add(index).actor == actor) {
-                    dragAndDrop.targets.add(index).drop(payload);
+                if (dragAndDrop.targets.get(index).actor == actor) {
+                    dragAndDrop.targets.get(index).drop(payload);
                     break search;
                 }
         source.dragStop(payload);
