@@ -9,16 +9,16 @@ import java.util.List;
  * they are filled when it reads them.
  */
 public final class TextureNameLists {
-    public static final List<TextureDefinition> textures = new TextureDefinitions$1();
-    public static final List<String> tileNames = new TextureDefinitions$2();
+    public static final List<TextureDefinition> textures = new TextureDefinitions.Textures();
+    public static final List<String> tileNames = new TextureDefinitions.TileNames();
 
-    static final List<String> backgroundNames = new TextureDefinitions$3();
-    static final List<String> buttonNames = new TextureDefinitions$4();
-    static final List<String> iconNames = new TextureDefinitions$5();
-    static final List<String> fontNames = new TextureDefinitions$6();
-    static final List<String> hiddenNames = new TextureDefinitions$7();
-    static final List<String> hiddenGroupNames = new TextureDefinitions$8();
+    static final List<String> colorNames = new TextureDefinitions.ColorNames();
+    static final List<String> shapeNames = new TextureDefinitions.ShapeNames();
+    static final List<String> objectNames = new TextureDefinitions.ObjectNames();
+    static final List<String> alphabetNames = new TextureDefinitions.AlphabetNames();
+    static final List<String> level5Names = new TextureDefinitions.Level5Names();
+    static final List<String> level6Names = new TextureDefinitions.Level6Names();
 
     /** Level N plays list N. */
-    public static final List<List<String>> groupedNames = new TextureDefinitions$9();
+    public static final List<List<String>> groupedNames = new TextureDefinitions.LevelNames();
 }
