@@ -94,11 +94,7 @@ public enum Director implements Disposable {
         event.type = eventType;
         event.target = actor;
         event.createdTime = currentTimeMillis;
-        if (-1L == -1L) {
-            event.time = currentTimeMillis;
-        } else {
-            event.time = -1L;
-        }
+        event.time = currentTimeMillis;
         eventSource.queue.add(event);
     }
 

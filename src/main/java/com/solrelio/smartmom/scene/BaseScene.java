@@ -1,7 +1,6 @@
 package com.solrelio.smartmom.scene;
 
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
 import com.solrelio.smartmom.screen.ScreenGroup;
@@ -30,7 +29,7 @@ public class BaseScene extends Stage implements Activatable
     public final void addChild(ScreenGroup child)
     {
         children.add(child);
-        addActor((Actor) child);
+        addActor(child);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.solrelio.smartmom.screen;
 
-import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
@@ -45,7 +44,7 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 			// 7.5, -22.5, 15 and finally 0f.
 			addActor(congratsImage);
 			TweenedActorGroup image = congratsImage;
-			BaseTween wobble = Timeline
+			Timeline wobble = Timeline
 					.createSequence()
 					.beginSequence()
 					.push(Tween.to(image, 3, 100f).target(7.5f))
@@ -59,10 +58,10 @@ public final class CongratsScreen extends ScreenGroup implements Callback,
 				throw new RuntimeException("You can't change the repetitions of a tween or timeline once it is started");
 			}
 			wobble.repeat(2, 0.1f);
-			BaseTween ended = ((Timeline) wobble).end();
+			Timeline ended = wobble.end();
 			ended.setCallbackTriggers(8);
 			ended.setCallback(image);
-			image.addAction(TimelineAction.obtain(((Timeline) ended).start()));
+			image.addAction(TimelineAction.obtain(ended.start()));
 			// This screen is the callback, so invoke() posts event 6.
 			this.addAction(RepeatCallbackAction.obtain(this));
 			handled = true;

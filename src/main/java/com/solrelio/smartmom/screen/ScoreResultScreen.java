@@ -1,7 +1,6 @@
 package com.solrelio.smartmom.screen;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.solrelio.smartmom.Callback;
 import com.solrelio.smartmom.CallbackAction;
 import com.solrelio.smartmom.actors.TextLabel;
 import com.solrelio.smartmom.core.GameStats;
@@ -41,7 +40,7 @@ public final class ScoreResultScreen extends ScreenGroup implements
 			scoreLabel.color.a = 1.0f;
 			scoreLabel.addAction(Actions.sequence(
 					Actions.fadeOut(scoreLabel.textScale),
-					CallbackAction.obtain((Callback) scoreLabel)));
+					CallbackAction.obtain(scoreLabel)));
 
 			handled = true;
 			break;

@@ -1,7 +1,6 @@
 package com.solrelio.smartmom.scene.transition;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEquation;
 
@@ -69,13 +68,13 @@ public final class SlideLeftTransition extends Transition
             Tween end = Tween.to(toGroup, 1, duration)
                     .target(toScene.viewport.worldWidth);
             end.ease(easing);
-            BaseTween tween = timeline.push(end);
+            Timeline tween = timeline.push(end);
             // notify this transition when the timeline completes
             tween.setCallbackTriggers(8);
             // The 8 must match the case in Transition.onEvent, which then makes fromScene the
             // active scene.
             tween.setCallback(this);
-            toGroup.addAction(TimelineAction.obtain(((Timeline) tween)
+            toGroup.addAction(TimelineAction.obtain(tween
             .end()
             .start()));
         }
