@@ -32,13 +32,13 @@ public final class Background extends ScreenGroup
     sprite.setSize(width, height);
   }
   @Override
-  public void draw(Batch pBatch, float pDelta)
+  public void draw(Batch pBatch, float pParentAlpha)
   {
     // draw with the alpha scaled, then restore it
     float alpha = sprite.getColor().a;
-    // pDelta scales alpha here: a stored 0.8 with pDelta 0.5 draws at 0.4. Restoring it stops the
+    // pParentAlpha scales alpha here: a stored 0.8 with pParentAlpha 0.5 draws at 0.4. Restoring it stops the
     // scaling from compounding each frame.
-    sprite.setAlpha(alpha * pDelta);
+    sprite.setAlpha(alpha * pParentAlpha);
     sprite.draw(pBatch);
     sprite.setAlpha(alpha);
   }

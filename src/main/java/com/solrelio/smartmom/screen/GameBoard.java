@@ -15,7 +15,7 @@ import com.solrelio.smartmom.texture.TextureCache;
  */
 public final class GameBoard extends ScreenGroup implements EventListener
 {
-  private Pool<AnimationFinishActor> eventPool;
+  private Pool<AnimationFinishActor> explosionPool;
   TextureCache textureCache;
   private Director director;
 
@@ -24,7 +24,7 @@ public final class GameBoard extends ScreenGroup implements EventListener
   {
     // The pool reads textureCache only when it creates an actor, and that field is set below
     // before any can be created.
-    eventPool = new ExplosionPool(this);
+    explosionPool = new ExplosionPool(this);
     this.setWidth(w);
     this.setHeight(h);
 
@@ -45,7 +45,7 @@ public final class GameBoard extends ScreenGroup implements EventListener
     switch (pScheduledEvent.type)
     {
       case 10:
-        AnimationFinishActor explosion = eventPool.obtain();
+        AnimationFinishActor explosion = explosionPool.obtain();
         // A reused explosion plays from its first frame again.
         explosion.stateTime = 0;
         explosion.setPosition(pScheduledEvent.target.x, pScheduledEvent.target.y);
@@ -69,7 +69,7 @@ public final class GameBoard extends ScreenGroup implements EventListener
     // Every removed actor is cast to AnimationFinishActor, so only pooled explosion actors may be
     // children of this board.
     pActor.clearActions();
-    eventPool.free((AnimationFinishActor) pActor);
+    explosionPool.free((AnimationFinishActor) pActor);
     return true;
   }
   /*--------------------------------------------------

@@ -15,7 +15,7 @@ final class MenuHighScoreListener extends ClickListener {
 	}
 
 	@Override
-	public final void clicked(InputEvent event, float f) {
+	public final void clicked(InputEvent event, float x) {
 		// The high score button animates, then event 8 is posted with the click event's
 		// listenerActor.
 		MainMenuScreen.animateAndOpen(screen, button, event, 8);

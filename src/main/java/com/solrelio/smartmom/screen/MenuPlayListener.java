@@ -15,7 +15,7 @@ final class MenuPlayListener extends ClickListener {
 	}
 
 	@Override
-	public final void clicked(InputEvent event, float f) {
+	public final void clicked(InputEvent event, float x) {
 		// The play button animates, then event 4 is posted with the click event's listenerActor.
 		MainMenuScreen.animateAndOpen(screen, button, event, 4);
 	}

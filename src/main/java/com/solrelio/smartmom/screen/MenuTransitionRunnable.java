@@ -8,10 +8,10 @@ final class MenuTransitionRunnable implements Runnable {
 	final InputEvent event;
 
 	MenuTransitionRunnable(MainMenuScreen mainMenuScreen,
-			int targetScreen2, InputEvent e) {
+			int targetScreen, InputEvent event) {
 		this.screen = mainMenuScreen;
-		this.targetScreen = targetScreen2;
-		this.event = e;
+		this.targetScreen = targetScreen;
+		this.event = event;
 	}
 
 	@Override

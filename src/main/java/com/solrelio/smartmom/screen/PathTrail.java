@@ -57,7 +57,6 @@ public final class PathTrail  {
 			for (int i = 0; i <= pointCount; i++) {
 				if (points.get(i) != null) {
 					CurveSegment cur = points.get(i);
-					cur.startX = cur.startX;
 					if (i == pointCount) {
 						cur.deltaX = cur.deltaY = cur.length = 0;
 						cur.next = null;

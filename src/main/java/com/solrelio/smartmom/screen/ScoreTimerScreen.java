@@ -76,7 +76,7 @@ public final class ScoreTimerScreen extends ScreenGroup implements EventListener
         font.setColor(Color.WHITE);
     }
 
-    @Override public final void draw(Batch batch, float delta) {
+    @Override public final void draw(Batch batch, float parentAlpha) {
         // Using system time update current local variables.
         seconds = (System.currentTimeMillis() - startTime) / 1000;
         // Whole minutes roll over, even when a long frame gap skips past 60 seconds.

@@ -75,7 +75,7 @@ public final class TrailScreen extends ScreenGroup implements Disposable, EventL
         pointPool = new PointPool();
     }
 
-    @Override public final void draw(Batch batch, float delta) {
+    @Override public final void draw(Batch batch, float parentAlpha) {
         // Stop the batch since a different renderer will be used.
         batch.end();
 

@@ -54,7 +54,7 @@ public class FrameAnimationActor extends Actor {
         }
 
         this.setWidth(tileWidth);
-        this.setHeight((float) tileHeight);
+        this.setHeight(tileHeight);
 
         this.animation = new Animation(animateFrames);
         this.stateTime = 0f;

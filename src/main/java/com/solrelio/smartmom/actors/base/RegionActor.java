@@ -13,7 +13,7 @@ public final class RegionActor extends Actor {
     public RegionActor(TextureRegion region) {
         this.region = region;
         this.setWidth(region.regionWidth);
-        this.setHeight((float) region.regionHeight);
+        this.setHeight(region.regionHeight);
     }
 
     @Override
