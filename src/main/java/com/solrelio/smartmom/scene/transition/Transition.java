@@ -43,7 +43,7 @@ public class Transition extends BaseScene implements TweenCallback
     @Override
     public void deactivate()
     {
-        // Once set, toScene is no longer processed in a(); fromScene always is.
+        // Once set, toScene is no longer drawn; fromScene always is.
         finished = true;
         fromGroup.setX(savedFromX); 
         fromGroup.setY(savedFromY);
